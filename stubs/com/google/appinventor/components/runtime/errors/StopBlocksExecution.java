@@ -1,0 +1,6 @@
+package com.google.appinventor.components.runtime.errors;
+
+/* Plain stand-in for the component runtime that hosts the generated screens (not that platform):
+ * real Android views, and only the members the screens call. */
+public class StopBlocksExecution extends RuntimeException {
+}
