@@ -1,204 +1,69 @@
 package valvadex.ai_bartoloadrian44.XOMBATROMI;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
 /**
+ * The class for screen Numeros. This class extends Form in order to incorporate
+ * standard App Inventor runtime functionality that makes it a "Component".
+ *
  * The class for this screen. Form supplies the App Inventor screen behaviour. Implementing
  * Runnable lets an instance be passed to a Thread or Handler as a task, and because the class is
  * not abstract it must have a public void run(), declared here or inherited.
  */
 public class Numeros extends Form implements Runnable {
+
 	/**
 	 * This field has the same name as the class. In an expression the simple name Numeros means
 	 * this field, not the type, because a variable obscures a type of the same name. Being static,
 	 * it holds one instance shared by all code: whichever was stored last.
 	 */
 	public static Numeros Numeros;
-	/**
-	 * function1 through function176 run without gaps. They are listed in string order (function1,
-	 * function10, function100, ...), not numeric order, so find one by its name rather than its
-	 * position. They start as null and are not final, so each must be assigned before it is
-	 * invoked. Invoking one that is still null throws NullPointerException.
-	 */
-	static ModuleMethod function1 = null;
-	static ModuleMethod function10 = null;
-	static ModuleMethod function100 = null;
-	static ModuleMethod function101 = null;
-	static ModuleMethod function102 = null;
-	static ModuleMethod function103 = null;
-	static ModuleMethod function104 = null;
-	static ModuleMethod function105 = null;
-	static ModuleMethod function106 = null;
-	static ModuleMethod function107 = null;
-	static ModuleMethod function108 = null;
-	static ModuleMethod function109 = null;
-	static ModuleMethod function11 = null;
-	static ModuleMethod function110 = null;
-	static ModuleMethod function111 = null;
-	static ModuleMethod function112 = null;
-	static ModuleMethod function113 = null;
-	static ModuleMethod function114 = null;
-	static ModuleMethod function115 = null;
-	static ModuleMethod function116 = null;
-	static ModuleMethod function117 = null;
-	static ModuleMethod function118 = null;
-	static ModuleMethod function119 = null;
-	static ModuleMethod function12 = null;
-	static ModuleMethod function120 = null;
-	static ModuleMethod function121 = null;
-	static ModuleMethod function122 = null;
-	static ModuleMethod function123 = null;
-	static ModuleMethod function124 = null;
-	static ModuleMethod function125 = null;
-	static ModuleMethod function126 = null;
-	static ModuleMethod function127 = null;
-	static ModuleMethod function128 = null;
-	static ModuleMethod function129 = null;
-	static ModuleMethod function13 = null;
-	static ModuleMethod function130 = null;
-	static ModuleMethod function131 = null;
-	static ModuleMethod function132 = null;
-	static ModuleMethod function133 = null;
-	static ModuleMethod function134 = null;
-	static ModuleMethod function135 = null;
-	static ModuleMethod function136 = null;
-	static ModuleMethod function137 = null;
-	static ModuleMethod function138 = null;
-	static ModuleMethod function139 = null;
-	static ModuleMethod function14 = null;
-	static ModuleMethod function140 = null;
-	static ModuleMethod function141 = null;
-	static ModuleMethod function142 = null;
-	static ModuleMethod function143 = null;
-	static ModuleMethod function144 = null;
-	static ModuleMethod function145 = null;
-	static ModuleMethod function146 = null;
-	static ModuleMethod function147 = null;
-	static ModuleMethod function148 = null;
-	static ModuleMethod function149 = null;
-	static ModuleMethod function15 = null;
-	static ModuleMethod function150 = null;
-	static ModuleMethod function151 = null;
-	static ModuleMethod function152 = null;
-	static ModuleMethod function153 = null;
-	static ModuleMethod function154 = null;
-	static ModuleMethod function155 = null;
-	static ModuleMethod function156 = null;
-	static ModuleMethod function157 = null;
-	static ModuleMethod function158 = null;
-	static ModuleMethod function159 = null;
-	static ModuleMethod function16 = null;
-	static ModuleMethod function160 = null;
-	static ModuleMethod function161 = null;
-	static ModuleMethod function162 = null;
-	static ModuleMethod function163 = null;
-	static ModuleMethod function164 = null;
-	static ModuleMethod function165 = null;
-	static ModuleMethod function166 = null;
-	static ModuleMethod function167 = null;
-	static ModuleMethod function168 = null;
-	static ModuleMethod function169 = null;
-	static ModuleMethod function17 = null;
-	static ModuleMethod function170 = null;
-	static ModuleMethod function171 = null;
-	static ModuleMethod function172 = null;
-	static ModuleMethod function173 = null;
-	static ModuleMethod function174 = null;
-	static ModuleMethod function175 = null;
-	static ModuleMethod function176 = null;
-	static ModuleMethod function18 = null;
-	static ModuleMethod function19 = null;
-	static ModuleMethod function2 = null;
-	static ModuleMethod function20 = null;
-	static ModuleMethod function21 = null;
-	static ModuleMethod function22 = null;
-	static ModuleMethod function23 = null;
-	static ModuleMethod function24 = null;
-	static ModuleMethod function25 = null;
-	static ModuleMethod function26 = null;
-	static ModuleMethod function27 = null;
-	static ModuleMethod function28 = null;
-	static ModuleMethod function29 = null;
-	static ModuleMethod function3 = null;
-	static ModuleMethod function30 = null;
-	static ModuleMethod function31 = null;
-	static ModuleMethod function32 = null;
-	static ModuleMethod function33 = null;
-	static ModuleMethod function34 = null;
-	static ModuleMethod function35 = null;
-	static ModuleMethod function36 = null;
-	static ModuleMethod function37 = null;
-	static ModuleMethod function38 = null;
-	static ModuleMethod function39 = null;
-	static ModuleMethod function4 = null;
-	static ModuleMethod function40 = null;
-	static ModuleMethod function41 = null;
-	static ModuleMethod function42 = null;
-	static ModuleMethod function43 = null;
-	static ModuleMethod function44 = null;
-	static ModuleMethod function45 = null;
-	static ModuleMethod function46 = null;
-	static ModuleMethod function47 = null;
-	static ModuleMethod function48 = null;
-	static ModuleMethod function49 = null;
-	static ModuleMethod function5 = null;
-	static ModuleMethod function50 = null;
-	static ModuleMethod function51 = null;
-	static ModuleMethod function52 = null;
-	static ModuleMethod function53 = null;
-	static ModuleMethod function54 = null;
-	static ModuleMethod function55 = null;
-	static ModuleMethod function56 = null;
-	static ModuleMethod function57 = null;
-	static ModuleMethod function58 = null;
-	static ModuleMethod function59 = null;
-	static ModuleMethod function6 = null;
-	static ModuleMethod function60 = null;
-	static ModuleMethod function61 = null;
-	static ModuleMethod function62 = null;
-	static ModuleMethod function63 = null;
-	static ModuleMethod function64 = null;
-	static ModuleMethod function65 = null;
-	static ModuleMethod function66 = null;
-	static ModuleMethod function67 = null;
-	static ModuleMethod function68 = null;
-	static ModuleMethod function69 = null;
-	static ModuleMethod function7 = null;
-	static ModuleMethod function70 = null;
-	static ModuleMethod function71 = null;
-	static ModuleMethod function72 = null;
-	static ModuleMethod function73 = null;
-	static ModuleMethod function74 = null;
-	static ModuleMethod function75 = null;
-	static ModuleMethod function76 = null;
-	static ModuleMethod function77 = null;
-	static ModuleMethod function78 = null;
-	static ModuleMethod function79 = null;
-	static ModuleMethod function8 = null;
-	static ModuleMethod function80 = null;
-	static ModuleMethod function81 = null;
-	static ModuleMethod function82 = null;
-	static ModuleMethod function83 = null;
-	static ModuleMethod function84 = null;
-	static ModuleMethod function85 = null;
-	static ModuleMethod function86 = null;
-	static ModuleMethod function87 = null;
-	static ModuleMethod function88 = null;
-	static ModuleMethod function89 = null;
-	static ModuleMethod function9 = null;
-	static ModuleMethod function90 = null;
-	static ModuleMethod function91 = null;
-	static ModuleMethod function92 = null;
-	static ModuleMethod function93 = null;
-	static ModuleMethod function94 = null;
-	static ModuleMethod function95 = null;
-	static ModuleMethod function96 = null;
-	static ModuleMethod function97 = null;
-	static ModuleMethod function98 = null;
-	static ModuleMethod function99 = null;
 	/**
 	 * None of these constants has an initializer, so Java requires each one to be assigned exactly
 	 * once in a static initializer of this class. They cannot be set from a constructor or
@@ -524,4 +389,6197 @@ public class Numeros extends Form implements Runnable {
 	static final SimpleSymbol symbol142;
 	static final FString text141;
 	static final FString text140;
+
+  // The Numeros form: its static literal constants, its component fields
+  // (layouts, labels, images, sounds) and its runtime method handles.
+  /**
+   * These are blank static finals, and each must be assigned exactly once during class
+   * initialization. Code that reads one before its assignment, for example during circular class
+   * initialization, sees null. The numeric suffixes only tell the constants apart, so any added
+   * constant needs a name not already used.
+   */
+  static final IntNum intLit139;
+  static final IntNum intLit138;
+  static final SimpleSymbol symbolLit137;
+  static final FString stringLit136;
+  static final FString stringLit135;
+  static final IntNum intLit134;
+  static final IntNum intLit133;
+  static final SimpleSymbol symbolLit132;
+  static final FString stringLit131;
+  static final FString stringLit130;
+  static final IntNum intLit129;
+  static final IntNum intLit128;
+  static final SimpleSymbol symbolLit127;
+  static final FString stringLit126;
+  static final FString stringLit125;
+  static final IntNum intLit124;
+  static final SimpleSymbol symbolLit123;
+  static final IntNum intLit122;
+  static final IntNum intLit121;
+  static final SimpleSymbol symbolLit120;
+  static final FString stringLit119;
+  static final FString stringLit118;
+  static final SimpleSymbol symbolLit117;
+  static final FString stringLit116;
+  static final FString stringLit115;
+  static final IntNum intLit114;
+  static final IntNum intLit113;
+  static final SimpleSymbol symbolLit112;
+  static final FString stringLit111;
+  static final FString stringLit110;
+  static final IntNum intLit109;
+  static final IntNum intLit108;
+  static final SimpleSymbol symbolLit107;
+  static final FString stringLit106;
+  static final FString stringLit105;
+  static final IntNum intLit104;
+  static final IntNum intLit103;
+  static final SimpleSymbol symbolLit102;
+  static final FString stringLit101;
+  static final FString stringLit100;
+  static final SimpleSymbol symbolLit99;
+  static final FString stringLit98;
+  static final FString stringLit97;
+  static final IntNum intLit96;
+  static final IntNum intLit95;
+  static final SimpleSymbol symbolLit94;
+  static final FString stringLit93;
+  static final FString stringLit92;
+  static final IntNum intLit91;
+  static final IntNum intLit90;
+  static final IntNum intLit89;
+  static final SimpleSymbol symbolLit88;
+  static final FString stringLit87;
+  static final FString stringLit86;
+  static final IntNum intLit85;
+  static final IntNum intLit84;
+  static final IntNum intLit83;
+  static final SimpleSymbol symbolLit82;
+  static final FString stringLit81;
+  static final SimpleSymbol symbolLit80;
+  static final SimpleSymbol symbolLit79;
+  static final FString stringLit78;
+  static final IntNum intLit77;
+  static final IntNum intLit76;
+  static final SimpleSymbol symbolLit75;
+  static final FString stringLit74;
+  static final SimpleSymbol symbolLit73;
+  static final SimpleSymbol symbolLit72;
+  static final SimpleSymbol symbolLit71;
+  static final SimpleSymbol symbolLit70;
+  static final FString stringLit69;
+  static final IntNum intLit68;
+  static final SimpleSymbol symbolLit67;
+  static final IntNum intLit66;
+  static final SimpleSymbol symbolLit65;
+  static final SimpleSymbol symbolLit64;
+  static final FString stringLit63;
+  static final FString stringLit62;
+  static final IntNum intLit61;
+  static final IntNum intLit60;
+  static final SimpleSymbol symbolLit59;
+  static final FString stringLit58;
+  static final FString stringLit57;
+  static final IntNum intLit56;
+  static final IntNum intLit55;
+  static final IntNum intLit54;
+  static final SimpleSymbol symbolLit53;
+  static final SimpleSymbol symbolLit52;
+  static final FString stringLit51;
+  static final FString stringLit50;
+  static final IntNum intLit49;
+  static final IntNum intLit48;
+  static final SimpleSymbol symbolLit47;
+  static final FString stringLit46;
+  static final FString stringLit45;
+  static final IntNum intLit44;
+  static final SimpleSymbol symbolLit43;
+  static final SimpleSymbol symbolLit42;
+  static final SimpleSymbol symbolLit41;
+  static final IntNum intLit40;
+  static final SimpleSymbol symbolLit39;
+  static final IntNum intLit38;
+  static final SimpleSymbol symbolLit37;
+  static final IntNum intLit36;
+  static final SimpleSymbol symbolLit35;
+  static final SimpleSymbol symbolLit34;
+  static final SimpleSymbol symbolLit33;
+  static final IntNum intLit32;
+  static final SimpleSymbol symbolLit31;
+  static final SimpleSymbol symbolLit30;
+  static final FString stringLit29;
+  static final FString stringLit28;
+  static final IntNum intLit27;
+  static final SimpleSymbol symbolLit26;
+  static final IntNum intLit25;
+  static final SimpleSymbol symbolLit24;
+  static final FString stringLit23;
+  static final FString stringLit22;
+  static final IntNum intLit21;
+  static final SimpleSymbol symbolLit20;
+  static final SimpleSymbol symbolLit19;
+  static final FString stringLit18;
+  static final SimpleSymbol symbolLit17;
+  static final SimpleSymbol symbolLit16;
+  static final SimpleSymbol symbolLit15;
+  static final SimpleSymbol symbolLit14;
+  static final SimpleSymbol symbolLit13;
+  static final SimpleSymbol symbolLit12;
+  static final SimpleSymbol symbolLit11;
+  static final SimpleSymbol symbolLit10;
+  static final SimpleSymbol symbolLit9;
+  static final SimpleSymbol symbolLit8;
+  static final SimpleSymbol symbolLit7;
+  static final SimpleSymbol symbolLit6;
+  static final SimpleSymbol symbolLit5;
+  static final IntNum intLit4;
+  static final SimpleSymbol symbolLit3;
+  static final SimpleSymbol symbolLit2;
+  static final SimpleSymbol symbolLit1;
+  static final SimpleSymbol symbolLit0;
+  
+  /**
+   * This is a boxed Boolean, so it is null until assigned. Unboxing it in a condition before then
+   * throws NullPointerException.
+   */
+  public Boolean $Stdebug$Mnform$St;
+  
+  /**
+   * These field names contain a non-ASCII letter, which Java identifiers allow. The source must be
+   * compiled with an encoding that reads that letter correctly. Otherwise these fields get
+   * different names and every reference to them fails to resolve.
+   */
+  public TableArrangement DisposiciónTabular100;
+  
+  public TableArrangement DisposiciónTabular104;
+  
+  public TableArrangement DisposiciónTabular105;
+  
+  public TableArrangement DisposiciónTabular106;
+  
+  public TableArrangement DisposiciónTabular63;
+  
+  public TableArrangement DisposiciónTabular73;
+  
+  public TableArrangement DisposiciónTabular74;
+  
+  public TableArrangement DisposiciónTabular75;
+  
+  public TableArrangement DisposiciónTabular76;
+  
+  public TableArrangement DisposiciónTabular77;
+  
+  public TableArrangement DisposiciónTabular80;
+  
+  public TableArrangement DisposiciónTabular82;
+  
+  public TableArrangement DisposiciónTabular83;
+  
+  public TableArrangement DisposiciónTabular84;
+  
+  public TableArrangement DisposiciónTabular85;
+  
+  public TableArrangement DisposiciónTabular86;
+  
+  public TableArrangement DisposiciónTabular87;
+  
+  public TableArrangement DisposiciónTabular88;
+  
+  public TableArrangement DisposiciónTabular89;
+  
+  public TableArrangement DisposiciónTabular90;
+  
+  public TableArrangement DisposiciónTabular91;
+  
+  public TableArrangement DisposiciónTabular92;
+  
+  public TableArrangement DisposiciónTabular93;
+  
+  public TableArrangement DisposiciónTabular94;
+  
+  public TableArrangement DisposiciónTabular95;
+  
+  public TableArrangement DisposiciónTabular96;
+  
+  public TableArrangement DisposiciónTabular97;
+  
+  public TableArrangement DisposiciónTabular98;
+  
+  public TableArrangement DisposiciónTabular99;
+  
+  public Label Etiqueta1;
+  
+  public Label Etiqueta10;
+  
+  public Label Etiqueta11;
+  
+  public Label Etiqueta12;
+  
+  public Label Etiqueta13;
+  
+  public Label Etiqueta14;
+  
+  public Label Etiqueta15;
+  
+  public Label Etiqueta16;
+  
+  public Label Etiqueta17;
+  
+  public Label Etiqueta18;
+  
+  public Label Etiqueta19;
+  
+  public Label Etiqueta2;
+  
+  public Label Etiqueta3;
+  
+  public Label Etiqueta4;
+  
+  public Label Etiqueta5;
+  
+  public Label Etiqueta6;
+  
+  public Label Etiqueta7;
+  
+  public Label Etiqueta8;
+  
+  public Label Etiqueta9;
+  
+  /**
+   * There are nineteen images and nineteen Etiqueta labels. The Sonido sounds also number
+   * nineteen: 1 to 9, then 10 to 100 in steps of ten.
+   */
+  public Image N1;
+  
+  public Image N10;
+  
+  public Image N11;
+  
+  public Image N12;
+  
+  public Image N13;
+  
+  public Image N14;
+  
+  public Image N15;
+  
+  public Image N16;
+  
+  public Image N17;
+  
+  public Image N18;
+  
+  public Image N19;
+  
+  public Image N2;
+  
+  public Image N3;
+  
+  public Image N4;
+  
+  public Image N5;
+  
+  public Image N6;
+  
+  public Image N7;
+  
+  public Image N8;
+  
+  public Image N9;
+  
+  public Sound Sonido1;
+  
+  public Sound Sonido10;
+  
+  public Sound Sonido100;
+  
+  public Sound Sonido2;
+  
+  public Sound Sonido20;
+  
+  public Sound Sonido3;
+  
+  public Sound Sonido30;
+  
+  public Sound Sonido4;
+  
+  public Sound Sonido40;
+  
+  public Sound Sonido5;
+  
+  public Sound Sonido50;
+  
+  public Sound Sonido6;
+  
+  public Sound Sonido60;
+  
+  public Sound Sonido7;
+  
+  public Sound Sonido70;
+  
+  public Sound Sonido8;
+  
+  public Sound Sonido80;
+  
+  public Sound Sonido9;
+  
+  public Sound Sonido90;
+  
+  /**
+   * These lists and environments are public and not final, so any code can replace them. Holders
+   * of an earlier reference keep the old object.
+   */
+  // components to create: (container type name init-thunk)
+  public LList components$Mnto$Mncreate;
+  
+  // registered events: (component . event)
+  public LList events$Mnto$Mnregister;
+  
+  // thunks to run after the form is created
+  public LList form$Mndo$Mnafter$Mncreation;
+  
+  // the environment where everything else live
+  public Environment form$Mnenvironment;
+  
+  public Symbol form$Mnname$Mnsymbol;
+  
+  // the environment where the global vars live
+  public Environment global$Mnvar$Mnenvironment;
+  
+  // global variables to create, with their value thunks
+  public LList global$Mnvars$Mnto$Mncreate;
+  
+  public Label uno;
+  
+  /**
+   * These handles are blank finals. Every constructor path must assign each one exactly once, or
+   * compilation fails. They cannot be reassigned afterwards, so anything that caches one keeps
+   * seeing the same object.
+   */
+  public final ModuleMethod get$Mnsimple$Mnname;
+  
+  public final ModuleMethod onCreate;
+  
+  public final ModuleMethod android$Mnlog$Mnform;
+  
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  
+  public final ModuleMethod add$Mnto$Mnevents;
+  
+  public final ModuleMethod add$Mnto$Mncomponents;
+  
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  
+  public final ModuleMethod send$Mnerror;
+  
+  public final ModuleMethod process$Mnexception;
+  
+  public final ModuleMethod dispatchEvent;
+  
+  public final ModuleMethod dispatchGenericEvent;
+  
+  public final ModuleMethod lookup$Mnhandler;
+  
+  public final ModuleMethod $define;
+
+    /**
+     * One screen form. Every literal it uses is a static final field, set once when the class
+     * initializes, so all instances and calls share the same symbol, string and number objects.
+     */
+    /**
+     * Each of these fields is a blank static final, so the static block must assign it exactly
+     * once. A field left unassigned there, or assigned twice, stops the class from compiling.
+     */
+    static final SimpleSymbol Lit444;
+    static final SimpleSymbol Lit443;
+    static final SimpleSymbol Lit442;
+    static final SimpleSymbol Lit441;
+    static final SimpleSymbol Lit440;
+    static final SimpleSymbol Lit439;
+    static final SimpleSymbol Lit438;
+    static final SimpleSymbol Lit437;
+    static final SimpleSymbol Lit436;
+    static final SimpleSymbol Lit435;
+    static final SimpleSymbol Lit434;
+    static final SimpleSymbol Lit433;
+    static final SimpleSymbol Lit432;
+    static final SimpleSymbol Lit431;
+    /**
+     * Class names are kept as FString, the mutable character sequence from the gnu.lists package,
+     * rather than as String. Each field gets its own instance even where the text repeats, so a
+     * change made through one field is not seen through another.
+     */
+    static final FString Lit430;
+    static final FString Lit429;
+    static final FString Lit428;
+    static final FString Lit427;
+    static final FString Lit426;
+    static final FString Lit425;
+    static final FString Lit424;
+    static final FString Lit423;
+    static final FString Lit422;
+    static final FString Lit421;
+    static final FString Lit420;
+    static final FString Lit419;
+    static final FString Lit418;
+    static final FString Lit417;
+    static final FString Lit416;
+    static final FString Lit415;
+    static final FString Lit414;
+    static final FString Lit413;
+    static final FString Lit412;
+    static final FString Lit411;
+    static final FString Lit410;
+    static final FString Lit409;
+    static final FString Lit408;
+    static final FString Lit407;
+    static final FString Lit406;
+    static final FString Lit405;
+    static final FString Lit404;
+    static final FString Lit403;
+    static final FString Lit402;
+    static final FString Lit401;
+    static final FString Lit400;
+    static final FString Lit399;
+    static final FString Lit398;
+    static final FString Lit397;
+    static final FString Lit396;
+    static final FString Lit395;
+    static final FString Lit394;
+    static final SimpleSymbol Lit393;
+    static final FString Lit392;
+    static final SimpleSymbol Lit391;
+    static final SimpleSymbol Lit390;
+    static final FString Lit389;
+    /**
+     * IntNum is the arbitrary-precision integer from the gnu.math package. IntNum.make(int) stores
+     * the given value exactly, sign included, so negative values such as -1017 stay negative.
+     */
+    static final IntNum Lit388;
+    static final IntNum Lit387;
+    static final SimpleSymbol Lit386;
+    static final FString Lit385;
+    static final FString Lit384;
+    static final IntNum Lit383;
+    static final IntNum Lit382;
+    static final SimpleSymbol Lit381;
+    static final FString Lit380;
+    static final FString Lit379;
+    static final IntNum Lit378;
+    static final SimpleSymbol Lit377;
+    static final FString Lit376;
+    static final SimpleSymbol Lit375;
+    static final SimpleSymbol Lit374;
+    static final FString Lit373;
+    static final IntNum Lit372;
+    static final IntNum Lit371;
+    static final SimpleSymbol Lit370;
+    static final FString Lit369;
+    static final FString Lit368;
+    static final SimpleSymbol Lit367;
+    static final FString Lit366;
+    static final SimpleSymbol Lit365;
+    static final SimpleSymbol Lit364;
+    static final FString Lit363;
+    static final IntNum Lit362;
+    static final IntNum Lit361;
+    static final SimpleSymbol Lit360;
+    static final FString Lit359;
+    static final FString Lit358;
+    static final IntNum Lit357;
+    static final SimpleSymbol Lit356;
+    static final FString Lit355;
+    static final SimpleSymbol Lit354;
+    static final SimpleSymbol Lit353;
+    static final FString Lit352;
+    static final IntNum Lit351;
+    static final IntNum Lit350;
+    static final SimpleSymbol Lit349;
+    static final FString Lit348;
+    static final FString Lit347;
+    static final IntNum Lit346;
+    static final IntNum Lit345;
+    static final SimpleSymbol Lit344;
+    static final FString Lit343;
+    static final FString Lit342;
+    static final IntNum Lit341;
+    static final SimpleSymbol Lit340;
+    static final FString Lit339;
+    static final SimpleSymbol Lit338;
+    static final SimpleSymbol Lit337;
+    static final FString Lit336;
+    static final IntNum Lit335;
+    static final IntNum Lit334;
+    static final SimpleSymbol Lit333;
+    static final FString Lit332;
+    static final FString Lit331;
+    static final IntNum Lit330;
+    static final SimpleSymbol Lit329;
+    static final FString Lit328;
+    static final SimpleSymbol Lit327;
+    static final SimpleSymbol Lit326;
+    static final FString Lit325;
+    static final IntNum Lit324;
+    static final IntNum Lit323;
+    static final SimpleSymbol Lit322;
+    static final FString Lit321;
+    static final FString Lit320;
+    static final SimpleSymbol Lit319;
+    static final FString Lit318;
+    static final FString Lit317;
+    static final IntNum Lit316;
+    static final SimpleSymbol Lit315;
+    static final FString Lit314;
+    static final SimpleSymbol Lit313;
+    static final SimpleSymbol Lit312;
+    static final FString Lit311;
+    static final IntNum Lit310;
+    static final IntNum Lit309;
+    static final SimpleSymbol Lit308;
+    static final FString Lit307;
+    static final FString Lit306;
+    static final IntNum Lit305;
+    static final IntNum Lit304;
+    static final SimpleSymbol Lit303;
+    static final FString Lit302;
+    static final SimpleSymbol Lit301;
+    static final SimpleSymbol Lit300;
+    static final FString Lit299;
+    static final IntNum Lit298;
+    static final IntNum Lit297;
+    // Lit296 to Lit0 are assigned by the same static block; the other names the class gives them
+    // are joined to them in the static block that follows it.
+    static final SimpleSymbol Lit296;
+    static final FString Lit295;
+    static final FString Lit294;
+    static final IntNum Lit293;
+    static final SimpleSymbol Lit292;
+    static final FString Lit291;
+    static final SimpleSymbol Lit290;
+    static final SimpleSymbol Lit289;
+    static final FString Lit288;
+    static final IntNum Lit287;
+    static final IntNum Lit286;
+    static final SimpleSymbol Lit285;
+    static final FString Lit284;
+    static final FString Lit283;
+    static final IntNum Lit282;
+    static final IntNum Lit281;
+    static final SimpleSymbol Lit280;
+    static final FString Lit279;
+    static final FString Lit278;
+    static final IntNum Lit277;
+    static final IntNum Lit276;
+    static final SimpleSymbol Lit275;
+    static final FString Lit274;
+    static final FString Lit273;
+    static final SimpleSymbol Lit272;
+    static final FString Lit271;
+    static final FString Lit270;
+    static final SimpleSymbol Lit269;
+    static final FString Lit268;
+    static final FString Lit267;
+    static final SimpleSymbol Lit266;
+    static final FString Lit265;
+    static final FString Lit264;
+    static final SimpleSymbol Lit263;
+    static final FString Lit262;
+    static final SimpleSymbol Lit261;
+    static final SimpleSymbol Lit260;
+    static final FString Lit259;
+    static final IntNum Lit258;
+    static final IntNum Lit257;
+    static final SimpleSymbol Lit256;
+    static final FString Lit255;
+    static final SimpleSymbol Lit254;
+    static final SimpleSymbol Lit253;
+    static final FString Lit252;
+    static final IntNum Lit251;
+    static final IntNum Lit250;
+    static final SimpleSymbol Lit249;
+    static final FString Lit248;
+    static final SimpleSymbol Lit247;
+    static final SimpleSymbol Lit246;
+    static final FString Lit245;
+    static final IntNum Lit244;
+    static final IntNum Lit243;
+    static final SimpleSymbol Lit242;
+    static final FString Lit241;
+    static final SimpleSymbol Lit240;
+    static final SimpleSymbol Lit239;
+    static final FString Lit238;
+    static final IntNum Lit237;
+    static final IntNum Lit236;
+    static final SimpleSymbol Lit235;
+    static final FString Lit234;
+    static final FString Lit233;
+    static final SimpleSymbol Lit232;
+    static final FString Lit231;
+    static final FString Lit230;
+    static final IntNum Lit229;
+    static final IntNum Lit228;
+    static final SimpleSymbol Lit227;
+    static final FString Lit226;
+    static final FString Lit225;
+    static final IntNum Lit224;
+    static final IntNum Lit223;
+    static final SimpleSymbol Lit222;
+    static final FString Lit221;
+    static final FString Lit220;
+    static final SimpleSymbol Lit219;
+    static final FString Lit218;
+    static final FString Lit217;
+    static final IntNum Lit216;
+    static final IntNum Lit215;
+    static final SimpleSymbol Lit214;
+    static final FString Lit213;
+    static final FString Lit212;
+    static final IntNum Lit211;
+    static final IntNum Lit210;
+    static final SimpleSymbol Lit209;
+    static final FString Lit208;
+    static final FString Lit207;
+    static final IntNum Lit206;
+    static final IntNum Lit205;
+    static final IntNum Lit204;
+    static final SimpleSymbol Lit203;
+    static final FString Lit202;
+    static final SimpleSymbol Lit201;
+    static final SimpleSymbol Lit200;
+    static final FString Lit199;
+    static final IntNum Lit198;
+    static final IntNum Lit197;
+    static final IntNum Lit196;
+    static final SimpleSymbol Lit195;
+    static final FString Lit194;
+    static final SimpleSymbol Lit193;
+    static final SimpleSymbol Lit192;
+    static final FString Lit191;
+    static final IntNum Lit190;
+    static final IntNum Lit189;
+    static final SimpleSymbol Lit188;
+    static final FString Lit187;
+    static final FString Lit186;
+    static final SimpleSymbol Lit185;
+    static final FString Lit184;
+    static final FString Lit183;
+    static final IntNum Lit182;
+    static final IntNum Lit181;
+    static final SimpleSymbol Lit180;
+    static final FString Lit179;
+    static final FString Lit178;
+    static final IntNum Lit177;
+    static final IntNum Lit176;
+    static final SimpleSymbol Lit175;
+    static final FString Lit174;
+    static final FString Lit173;
+    static final SimpleSymbol Lit172;
+    static final FString Lit171;
+    static final FString Lit170;
+    static final IntNum Lit169;
+    static final IntNum Lit168;
+    static final SimpleSymbol Lit167;
+    static final FString Lit166;
+    static final FString Lit165;
+    static final IntNum Lit164;
+    static final IntNum Lit163;
+    static final SimpleSymbol Lit162;
+    static final FString Lit161;
+    static final SimpleSymbol Lit160;
+    static final SimpleSymbol Lit159;
+    static final FString Lit158;
+    static final IntNum Lit157;
+    static final IntNum Lit156;
+    static final SimpleSymbol Lit155;
+    static final FString Lit154;
+    static final SimpleSymbol Lit153;
+    static final SimpleSymbol Lit152;
+    static final FString Lit151;
+    static final IntNum Lit150;
+    static final IntNum Lit149;
+    static final SimpleSymbol Lit148;
+    static final FString Lit147;
+    static final FString Lit146;
+    static final IntNum Lit145;
+    static final IntNum Lit144;
+    static final IntNum Lit143;
+    static final SimpleSymbol Lit142;
+    static final FString Lit141;
+    static final FString Lit140;
+    static final IntNum Lit139;
+    static final IntNum Lit138;
+    static final SimpleSymbol Lit137;
+    static final FString Lit136;
+    static final FString Lit135;
+    static final IntNum Lit134;
+    static final IntNum Lit133;
+    static final SimpleSymbol Lit132;
+    static final FString Lit131;
+    static final FString Lit130;
+    static final IntNum Lit129;
+    static final IntNum Lit128;
+    static final SimpleSymbol Lit127;
+    static final FString Lit126;
+    static final FString Lit125;
+    static final IntNum Lit124;
+    static final SimpleSymbol Lit123;
+    static final IntNum Lit122;
+    static final IntNum Lit121;
+    static final SimpleSymbol Lit120;
+    static final FString Lit119;
+    static final FString Lit118;
+    static final SimpleSymbol Lit117;
+    static final FString Lit116;
+    static final FString Lit115;
+    static final IntNum Lit114;
+    static final IntNum Lit113;
+    static final SimpleSymbol Lit112;
+    static final FString Lit111;
+    static final FString Lit110;
+    static final IntNum Lit109;
+    static final IntNum Lit108;
+    static final SimpleSymbol Lit107;
+    static final FString Lit106;
+    static final FString Lit105;
+    static final IntNum Lit104;
+    static final IntNum Lit103;
+    static final SimpleSymbol Lit102;
+    static final FString Lit101;
+    static final FString Lit100;
+    static final SimpleSymbol Lit99;
+    static final FString Lit98;
+    static final FString Lit97;
+    static final IntNum Lit96;
+    static final IntNum Lit95;
+    static final SimpleSymbol Lit94;
+    static final FString Lit93;
+    static final FString Lit92;
+    static final IntNum Lit91;
+    static final IntNum Lit90;
+    static final IntNum Lit89;
+    static final SimpleSymbol Lit88;
+    static final FString Lit87;
+    static final FString Lit86;
+    static final IntNum Lit85;
+    static final IntNum Lit84;
+    static final IntNum Lit83;
+    static final SimpleSymbol Lit82;
+    static final FString Lit81;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit79;
+    static final FString Lit78;
+    static final IntNum Lit77;
+    static final IntNum Lit76;
+    static final SimpleSymbol Lit75;
+    static final FString Lit74;
+    static final SimpleSymbol Lit73;
+    static final SimpleSymbol Lit72;
+    static final SimpleSymbol Lit71;
+    static final SimpleSymbol Lit70;
+    static final FString Lit69;
+    static final IntNum Lit68;
+    static final SimpleSymbol Lit67;
+    static final IntNum Lit66;
+    static final SimpleSymbol Lit65;
+    static final SimpleSymbol Lit64;
+    static final FString Lit63;
+    static final FString Lit62;
+    static final IntNum Lit61;
+    static final IntNum Lit60;
+    static final SimpleSymbol Lit59;
+    static final FString Lit58;
+    static final FString Lit57;
+    static final IntNum Lit56;
+    static final IntNum Lit55;
+    static final IntNum Lit54;
+    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit52;
+    static final FString Lit51;
+    static final FString Lit50;
+    static final IntNum Lit49;
+    static final IntNum Lit48;
+    static final SimpleSymbol Lit47;
+    static final FString Lit46;
+    static final FString Lit45;
+    static final IntNum Lit44;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit41;
+    static final IntNum Lit40;
+    static final SimpleSymbol Lit39;
+    static final IntNum Lit38;
+    static final SimpleSymbol Lit37;
+    static final IntNum Lit36;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit33;
+    static final IntNum Lit32;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit30;
+    static final FString Lit29;
+    static final FString Lit28;
+    static final IntNum Lit27;
+    static final SimpleSymbol Lit26;
+    static final IntNum Lit25;
+    static final SimpleSymbol Lit24;
+    static final FString Lit23;
+    static final FString Lit22;
+    static final IntNum Lit21;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit19;
+    static final FString Lit18;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final IntNum Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+
+    // Interned symbols, component class names and numeric literals used by the form.
+    static {
+        // The try is needed because SimpleSymbol.readResolve declares ObjectStreamException, a
+        // checked exception, and a static initializer may not let a checked exception escape.
+        try {
+            // Calling readResolve on a freshly made SimpleSymbol hands back the shared interned
+            // symbol for that name, and this is what the cast keeps. Without that call, each field
+            // would hold a private symbol that an identity comparison against the same name
+            // elsewhere would not match. No assignment in this block reads another Lit field, so
+            // these lines can be reordered freely as long as each field is still assigned exactly
+            // once.
+            Lit444 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit443 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit442 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit441 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit440 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit439 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit438 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit437 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit436 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit435 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit434 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit433 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit432 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit431 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            // These fields and Lit392 all hold the same Sound class name as separate FString
+            // objects. They are equal by content but never identical, so a comparison by reference
+            // between two of them is false.
+            Lit430 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit429 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit428 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit427 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit426 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit425 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit424 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit423 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit422 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit421 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit420 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit419 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit418 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit417 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit416 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit415 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit414 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit413 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit412 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit411 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit410 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit409 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit408 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit407 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit406 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit405 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit404 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit403 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit402 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit401 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit400 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit399 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit398 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit397 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit396 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit395 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit394 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit393 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            Lit392 = new FString("com.google.appinventor.components.runtime.Sound");
+            // Handler symbols follow the pattern component, then '$', then event. For example, N13
+            // with Click gives N13$Click. Renaming a component symbol such as Lit386 without
+            // renaming its handler symbol breaks that pairing.
+            Lit391 = (SimpleSymbol) new SimpleSymbol("N13$Click").readResolve();
+            Lit390 = (SimpleSymbol) new SimpleSymbol("Sonido40").readResolve();
+            Lit389 = new FString("com.google.appinventor.components.runtime.Image");
+            // The image entries pair two negative numbers, for example -1017 and -1015 here. They
+            // are kept exactly as written, and IntNum.make neither clamps nor rescales them.
+            Lit388 = IntNum.make(-1017);
+            Lit387 = IntNum.make(-1015);
+            Lit386 = (SimpleSymbol) new SimpleSymbol("N13").readResolve();
+            Lit385 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit384 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit383 = IntNum.make(-1005);
+            Lit382 = IntNum.make(-1005);
+            Lit381 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular105").readResolve();
+            Lit380 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit379 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit378 = IntNum.make(-1005);
+            Lit377 = (SimpleSymbol) new SimpleSymbol("Etiqueta18").readResolve();
+            Lit376 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit375 = (SimpleSymbol) new SimpleSymbol("N18$Click").readResolve();
+            Lit374 = (SimpleSymbol) new SimpleSymbol("Sonido90").readResolve();
+            Lit373 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit372 = IntNum.make(-1017);
+            Lit371 = IntNum.make(-1015);
+            Lit370 = (SimpleSymbol) new SimpleSymbol("N18").readResolve();
+            Lit369 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit368 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit367 = (SimpleSymbol) new SimpleSymbol("Etiqueta15").readResolve();
+            Lit366 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit365 = (SimpleSymbol) new SimpleSymbol("N15$Click").readResolve();
+            Lit364 = (SimpleSymbol) new SimpleSymbol("Sonido60").readResolve();
+            Lit363 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit362 = IntNum.make(-1017);
+            Lit361 = IntNum.make(-1015);
+            Lit360 = (SimpleSymbol) new SimpleSymbol("N15").readResolve();
+            Lit359 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit358 = new FString("com.google.appinventor.components.runtime.Label");
+            // Small positive numbers such as 12 sit among the negative ones. Each is its own
+            // field, so changing this value affects only the places that use Lit357.
+            Lit357 = IntNum.make(12);
+            Lit356 = (SimpleSymbol) new SimpleSymbol("Etiqueta12").readResolve();
+            Lit355 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit354 = (SimpleSymbol) new SimpleSymbol("N12$Click").readResolve();
+            Lit353 = (SimpleSymbol) new SimpleSymbol("Sonido30").readResolve();
+            Lit352 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit351 = IntNum.make(-1017);
+            Lit350 = IntNum.make(-1012);
+            Lit349 = (SimpleSymbol) new SimpleSymbol("N12").readResolve();
+            Lit348 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit347 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit346 = IntNum.make(-1004);
+            Lit345 = IntNum.make(-1005);
+            Lit344 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular104").readResolve();
+            Lit343 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit342 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit341 = IntNum.make(-1005);
+            Lit340 = (SimpleSymbol) new SimpleSymbol("Etiqueta19").readResolve();
+            Lit339 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit338 = (SimpleSymbol) new SimpleSymbol("N19$Click").readResolve();
+            Lit337 = (SimpleSymbol) new SimpleSymbol("Sonido100").readResolve();
+            Lit336 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit335 = IntNum.make(-1017);
+            Lit334 = IntNum.make(-1012);
+            Lit333 = (SimpleSymbol) new SimpleSymbol("N19").readResolve();
+            Lit332 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit331 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit330 = IntNum.make(10);
+            Lit329 = (SimpleSymbol) new SimpleSymbol("Etiqueta16").readResolve();
+            Lit328 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit327 = (SimpleSymbol) new SimpleSymbol("N16$Click").readResolve();
+            Lit326 = (SimpleSymbol) new SimpleSymbol("Sonido70").readResolve();
+            Lit325 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit324 = IntNum.make(-1017);
+            Lit323 = IntNum.make(-1012);
+            Lit322 = (SimpleSymbol) new SimpleSymbol("N16").readResolve();
+            Lit321 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit320 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit319 = (SimpleSymbol) new SimpleSymbol("Etiqueta13").readResolve();
+            Lit318 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit317 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit316 = IntNum.make(-1005);
+            Lit315 = (SimpleSymbol) new SimpleSymbol("Etiqueta17").readResolve();
+            Lit314 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit313 = (SimpleSymbol) new SimpleSymbol("N17$Click").readResolve();
+            Lit312 = (SimpleSymbol) new SimpleSymbol("Sonido80").readResolve();
+            Lit311 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit310 = IntNum.make(-1010);
+            Lit309 = IntNum.make(-1015);
+            Lit308 = (SimpleSymbol) new SimpleSymbol("N17").readResolve();
+            Lit307 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit306 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit305 = IntNum.make(-1020);
+            Lit304 = IntNum.make(13);
+            Lit303 = (SimpleSymbol) new SimpleSymbol("Etiqueta14").readResolve();
+            Lit302 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit301 = (SimpleSymbol) new SimpleSymbol("N14$Click").readResolve();
+            Lit300 = (SimpleSymbol) new SimpleSymbol("Sonido50").readResolve();
+            Lit299 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit298 = IntNum.make(-1010);
+            Lit297 = IntNum.make(-1015);
+            Lit296 = (SimpleSymbol) new SimpleSymbol("N14").readResolve();
+            Lit295 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit294 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit293 = IntNum.make(-1005);
+            Lit292 = (SimpleSymbol) new SimpleSymbol("Etiqueta11").readResolve();
+            Lit291 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit290 = (SimpleSymbol) new SimpleSymbol("N11$Click").readResolve();
+            Lit289 = (SimpleSymbol) new SimpleSymbol("Sonido20").readResolve();
+            // Several IntNum fields hold the same value, such as -1010 in Lit287, Lit282 and
+            // Lit25. Each field is assigned on its own, so editing one never changes the others.
+            Lit288 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit287 = IntNum.make(-1010);
+            Lit286 = IntNum.make(-1015);
+            Lit285 = (SimpleSymbol) new SimpleSymbol("N11").readResolve();
+            Lit284 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit283 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit282 = IntNum.make(-1010);
+            Lit281 = IntNum.make(-1005);
+            Lit280 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular100").readResolve();
+            Lit279 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit278 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit277 = IntNum.make(-1100);
+            Lit276 = IntNum.make(-1061);
+            Lit275 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular99").readResolve();
+            Lit274 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit273 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit272 = (SimpleSymbol) new SimpleSymbol("Etiqueta10").readResolve();
+            Lit271 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit270 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit269 = (SimpleSymbol) new SimpleSymbol("Etiqueta9").readResolve();
+            Lit268 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit267 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit266 = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
+            Lit265 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit264 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit263 = (SimpleSymbol) new SimpleSymbol("Etiqueta7").readResolve();
+            Lit262 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit261 = (SimpleSymbol) new SimpleSymbol("N10$Click").readResolve();
+            Lit260 = (SimpleSymbol) new SimpleSymbol("Sonido10").readResolve();
+            Lit259 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit258 = IntNum.make(-1017);
+            Lit257 = IntNum.make(-1015);
+            Lit256 = (SimpleSymbol) new SimpleSymbol("N10").readResolve();
+            Lit255 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit254 = (SimpleSymbol) new SimpleSymbol("N9$Click").readResolve();
+            Lit253 = (SimpleSymbol) new SimpleSymbol("Sonido9").readResolve();
+            Lit252 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit251 = IntNum.make(-1017);
+            Lit250 = IntNum.make(-1015);
+            Lit249 = (SimpleSymbol) new SimpleSymbol("N9").readResolve();
+            Lit248 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit247 = (SimpleSymbol) new SimpleSymbol("N8$Click").readResolve();
+            Lit246 = (SimpleSymbol) new SimpleSymbol("Sonido8").readResolve();
+            Lit245 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit244 = IntNum.make(-1017);
+            Lit243 = IntNum.make(-1015);
+            Lit242 = (SimpleSymbol) new SimpleSymbol("N8").readResolve();
+            Lit241 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit240 = (SimpleSymbol) new SimpleSymbol("N7$Click").readResolve();
+            Lit239 = (SimpleSymbol) new SimpleSymbol("Sonido7").readResolve();
+            Lit238 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit237 = IntNum.make(-1017);
+            Lit236 = IntNum.make(-1015);
+            Lit235 = (SimpleSymbol) new SimpleSymbol("N7").readResolve();
+            Lit234 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit233 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit232 = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
+            Lit231 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit230 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit229 = IntNum.make(-1003);
+            Lit228 = IntNum.make(-1005);
+            Lit227 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular98").readResolve();
+            Lit226 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit225 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit224 = IntNum.make(-1005);
+            Lit223 = IntNum.make(-1005);
+            Lit222 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular96").readResolve();
+            Lit221 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit220 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit219 = (SimpleSymbol) new SimpleSymbol("Etiqueta5").readResolve();
+            Lit218 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit217 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit216 = IntNum.make(-1003);
+            Lit215 = IntNum.make(-1005);
+            Lit214 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular97").readResolve();
+            Lit213 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit212 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit211 = IntNum.make(-1005);
+            Lit210 = IntNum.make(-1005);
+            Lit209 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular95").readResolve();
+            Lit208 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit207 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit206 = IntNum.make(-1005);
+            Lit205 = IntNum.make(-1005);
+            Lit204 = IntNum.make(6);
+            Lit203 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular83").readResolve();
+            Lit202 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit201 = (SimpleSymbol) new SimpleSymbol("N6$Click").readResolve();
+            Lit200 = (SimpleSymbol) new SimpleSymbol("Sonido6").readResolve();
+            Lit199 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit198 = IntNum.make(-1017);
+            Lit197 = IntNum.make(-1015);
+            Lit196 = IntNum.make(7);
+            Lit195 = (SimpleSymbol) new SimpleSymbol("N6").readResolve();
+            Lit194 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit193 = (SimpleSymbol) new SimpleSymbol("N5$Click").readResolve();
+            Lit192 = (SimpleSymbol) new SimpleSymbol("Sonido5").readResolve();
+            Lit191 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit190 = IntNum.make(-1017);
+            Lit189 = IntNum.make(-1015);
+            Lit188 = (SimpleSymbol) new SimpleSymbol("N5").readResolve();
+            Lit187 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit186 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit185 = (SimpleSymbol) new SimpleSymbol("Etiqueta4").readResolve();
+            Lit184 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit183 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit182 = IntNum.make(-1002);
+            Lit181 = IntNum.make(-1005);
+            Lit180 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular94").readResolve();
+            Lit179 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit178 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit177 = IntNum.make(-1005);
+            Lit176 = IntNum.make(-1005);
+            Lit175 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular76").readResolve();
+            Lit174 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit173 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit172 = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
+            Lit171 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit170 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit169 = IntNum.make(-1004);
+            Lit168 = IntNum.make(-1005);
+            Lit167 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular93").readResolve();
+            Lit166 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit165 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit164 = IntNum.make(-1005);
+            Lit163 = IntNum.make(-1005);
+            Lit162 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular82").readResolve();
+            Lit161 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit160 = (SimpleSymbol) new SimpleSymbol("N3$Click").readResolve();
+            Lit159 = (SimpleSymbol) new SimpleSymbol("Sonido3").readResolve();
+            Lit158 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit157 = IntNum.make(-1017);
+            Lit156 = IntNum.make(-1015);
+            Lit155 = (SimpleSymbol) new SimpleSymbol("N3").readResolve();
+            Lit154 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit153 = (SimpleSymbol) new SimpleSymbol("N4$Click").readResolve();
+            Lit152 = (SimpleSymbol) new SimpleSymbol("Sonido4").readResolve();
+            Lit151 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit150 = IntNum.make(-1017);
+            Lit149 = IntNum.make(-1015);
+            Lit148 = (SimpleSymbol) new SimpleSymbol("N4").readResolve();
+            Lit147 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit146 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit145 = IntNum.make(-1005);
+            Lit144 = IntNum.make(-1005);
+            Lit143 = IntNum.make(8);
+            Lit142 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular80").readResolve();
+            Lit141 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit140 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit139 = IntNum.make(-1005);
+            Lit138 = IntNum.make(-1005);
+            Lit137 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular75").readResolve();
+            Lit136 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit135 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit134 = IntNum.make(-1005);
+            Lit133 = IntNum.make(-1005);
+            Lit132 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular77").readResolve();
+            Lit131 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit130 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit129 = IntNum.make(-1010);
+            Lit128 = IntNum.make(-1005);
+            Lit127 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular74").readResolve();
+            Lit126 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit125 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit124 = IntNum.make(-1100);
+            // Lit123 and Lit53, the Rows and Columns symbols, appear next to the larger table
+            // arrangements. Each symbol is interned once, and every field holding that name refers
+            // to the same object.
+            Lit123 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            Lit122 = IntNum.make(-1041);
+            Lit121 = IntNum.make(9);
+            Lit120 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular63").readResolve();
+            Lit119 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit118 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
+            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit115 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit114 = IntNum.make(-1004);
+            Lit113 = IntNum.make(-1005);
+            Lit112 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular92").readResolve();
+            Lit111 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit110 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit109 = IntNum.make(-1005);
+            Lit108 = IntNum.make(-1005);
+            Lit107 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular89").readResolve();
+            Lit106 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit105 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit104 = IntNum.make(-1005);
+            Lit103 = IntNum.make(-1005);
+            Lit102 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular91").readResolve();
+            Lit101 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit100 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit99 = (SimpleSymbol) new SimpleSymbol("uno").readResolve();
+            Lit98 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit97 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit96 = IntNum.make(-1005);
+            Lit95 = IntNum.make(-1005);
+            Lit94 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular88").readResolve();
+            Lit93 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit92 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit91 = IntNum.make(-1016);
+            Lit90 = IntNum.make(-1005);
+            Lit89 = IntNum.make(2);
+            Lit88 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular87").readResolve();
+            Lit87 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit86 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit85 = IntNum.make(-1025);
+            Lit84 = IntNum.make(-1005);
+            Lit83 = IntNum.make(4);
+            Lit82 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular86").readResolve();
+            Lit81 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit80 = (SimpleSymbol) new SimpleSymbol("N2$Click").readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("Sonido2").readResolve();
+            Lit78 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit77 = IntNum.make(-1017);
+            Lit76 = IntNum.make(-1015);
+            Lit75 = (SimpleSymbol) new SimpleSymbol("N2").readResolve();
+            Lit74 = new FString("com.google.appinventor.components.runtime.Image");
+            // Lit73 is the bare event name that every component$Click handler symbol above ends
+            // with. Its spelling and case must match the part after '$' in those symbols.
+            Lit73 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit72 = (SimpleSymbol) new SimpleSymbol("N1$Click").readResolve();
+            Lit71 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            Lit70 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
+            Lit69 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit68 = IntNum.make(-1017);
+            Lit67 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            Lit66 = IntNum.make(-1015);
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            Lit64 = (SimpleSymbol) new SimpleSymbol("N1").readResolve();
+            Lit63 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit62 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit61 = IntNum.make(-1025);
+            Lit60 = IntNum.make(-1005);
+            Lit59 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular85").readResolve();
+            Lit58 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit57 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit56 = IntNum.make(-1100);
+            Lit55 = IntNum.make(-1021);
+            Lit54 = IntNum.make(5);
+            Lit53 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular73").readResolve();
+            Lit51 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit50 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit49 = IntNum.make(-1030);
+            Lit48 = IntNum.make(-1005);
+            Lit47 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular90").readResolve();
+            Lit46 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit45 = new FString("com.google.appinventor.components.runtime.Label");
+            // Text color as a two-word IntNum (low word holds the ARGB value)
+            int[] colorWords = new int[2];
+            // Word 0 holds the low 32 bits. The int -15958669 has the bit pattern 0xFF0C7D73. Word
+            // 1 keeps the array default of 0, so IntNum.make(int[]) yields the positive 4279008627
+            // (0xFF0C7D73), whereas IntNum.make(-15958669) would give the negative value. The top
+            // byte of the low word is 0xFF, so the alpha is fully opaque. Filling word 1 with -1
+            // would sign-extend the value and make it negative again.
+            colorWords[0] = -15958669;
+            Lit44 = IntNum.make(colorWords);
+            // Property names such as TextColor, FontSize and Width are interned like every other
+            // symbol. Their text, including case, is the only thing that distinguishes one from
+            // another.
+            Lit43 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit42 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit41 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit40 = IntNum.make(0);
+            Lit39 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            Lit38 = IntNum.make(-1008);
+            Lit37 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            Lit36 = IntNum.make(35);
+            Lit35 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit34 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            Lit33 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit32 = IntNum.make(1);
+            Lit31 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
+            Lit29 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit28 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit27 = IntNum.make(-1100);
+            Lit26 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit25 = IntNum.make(-1010);
+            Lit24 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular84").readResolve();
+            Lit23 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit22 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit21 = IntNum.make(-1003);
+            Lit20 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular106").readResolve();
+            Lit18 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit17 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            // The symbols number, text and boolean sit among the property names and are interned
+            // like the rest, so any code using these fields compares the same objects.
+            Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit4 = IntNum.make(3);
+            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            // The asterisks are part of the symbol name. *the-null-value* and the-null-value would
+            // be two distinct interned symbols.
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // Lit0 spells the same word as the class and its static field, but it is a symbol
+            // object. Within this class it is reached only as Lit0, never through the bare name
+            // Numeros.
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Numeros").readResolve();
+        } catch (Throwable throwable) {
+            // Using throw here means the catch never completes normally. That is what lets Java
+            // treat every blank final above as definitely assigned after the try; a plain call in
+            // its place would not compile. Anything thrown from here fails class initialization.
+            // An exception that is not an Error is wrapped in ExceptionInInitializerError, and
+            // every later use of the class in the same class loader then fails with
+            // NoClassDefFoundError.
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * The other names this class gives its literals. Each is joined to the LitN that the static
+     * block above assigned, so every name of one literal holds the same object.
+     */
+    static {
+        symbol444 = Lit444;
+        symbol443 = Lit443;
+        symbol442 = Lit442;
+        symbol441 = Lit441;
+        symbol440 = Lit440;
+        symbol439 = Lit439;
+        symbol438 = Lit438;
+        symbol437 = Lit437;
+        symbol436 = Lit436;
+        symbol435 = Lit435;
+        symbol434 = Lit434;
+        symbol433 = Lit433;
+        symbol432 = Lit432;
+        symbol431 = Lit431;
+        text430 = Lit430;
+        text429 = Lit429;
+        text428 = Lit428;
+        text427 = Lit427;
+        text426 = Lit426;
+        text425 = Lit425;
+        text424 = Lit424;
+        text423 = Lit423;
+        text422 = Lit422;
+        text421 = Lit421;
+        text420 = Lit420;
+        text419 = Lit419;
+        text418 = Lit418;
+        text417 = Lit417;
+        text416 = Lit416;
+        text415 = Lit415;
+        text414 = Lit414;
+        text413 = Lit413;
+        text412 = Lit412;
+        text411 = Lit411;
+        text410 = Lit410;
+        text409 = Lit409;
+        text408 = Lit408;
+        text407 = Lit407;
+        text406 = Lit406;
+        text405 = Lit405;
+        text404 = Lit404;
+        text403 = Lit403;
+        text402 = Lit402;
+        text401 = Lit401;
+        text400 = Lit400;
+        text399 = Lit399;
+        text398 = Lit398;
+        text397 = Lit397;
+        text396 = Lit396;
+        text395 = Lit395;
+        text394 = Lit394;
+        symbol393 = Lit393;
+        text392 = Lit392;
+        symbol391 = Lit391;
+        symbol390 = Lit390;
+        text389 = Lit389;
+        number388 = Lit388;
+        number387 = Lit387;
+        symbol386 = Lit386;
+        text385 = Lit385;
+        text384 = Lit384;
+        number383 = Lit383;
+        number382 = Lit382;
+        symbol381 = Lit381;
+        text380 = Lit380;
+        text379 = Lit379;
+        number378 = Lit378;
+        symbol377 = Lit377;
+        text376 = Lit376;
+        symbol375 = Lit375;
+        symbol374 = Lit374;
+        text373 = Lit373;
+        number372 = Lit372;
+        number371 = Lit371;
+        symbol370 = Lit370;
+        text369 = Lit369;
+        text368 = Lit368;
+        symbol367 = Lit367;
+        text366 = Lit366;
+        symbol365 = Lit365;
+        symbol364 = Lit364;
+        text363 = Lit363;
+        number362 = Lit362;
+        number361 = Lit361;
+        symbol360 = Lit360;
+        text359 = Lit359;
+        text358 = Lit358;
+        number357 = Lit357;
+        symbol356 = Lit356;
+        text355 = Lit355;
+        symbol354 = Lit354;
+        symbol353 = Lit353;
+        text352 = Lit352;
+        number351 = Lit351;
+        number350 = Lit350;
+        symbol349 = Lit349;
+        text348 = Lit348;
+        text347 = Lit347;
+        number346 = Lit346;
+        number345 = Lit345;
+        symbol344 = Lit344;
+        text343 = Lit343;
+        text342 = Lit342;
+        number341 = Lit341;
+        symbol340 = Lit340;
+        text339 = Lit339;
+        symbol338 = Lit338;
+        symbol337 = Lit337;
+        text336 = Lit336;
+        number335 = Lit335;
+        number334 = Lit334;
+        symbol333 = Lit333;
+        text332 = Lit332;
+        text331 = Lit331;
+        number330 = Lit330;
+        symbol329 = Lit329;
+        text328 = Lit328;
+        symbol327 = Lit327;
+        symbol326 = Lit326;
+        text325 = Lit325;
+        number324 = Lit324;
+        number323 = Lit323;
+        symbol322 = Lit322;
+        text321 = Lit321;
+        text320 = Lit320;
+        symbol319 = Lit319;
+        text318 = Lit318;
+        text317 = Lit317;
+        number316 = Lit316;
+        symbol315 = Lit315;
+        text314 = Lit314;
+        symbol313 = Lit313;
+        symbol312 = Lit312;
+        text311 = Lit311;
+        number310 = Lit310;
+        number309 = Lit309;
+        symbol308 = Lit308;
+        text307 = Lit307;
+        text306 = Lit306;
+        number305 = Lit305;
+        number304 = Lit304;
+        symbol303 = Lit303;
+        text302 = Lit302;
+        symbol301 = Lit301;
+        symbol300 = Lit300;
+        text299 = Lit299;
+        number298 = Lit298;
+        number297 = Lit297;
+        symbol296 = Lit296;
+        text295 = Lit295;
+        text294 = Lit294;
+        number293 = Lit293;
+        symbol292 = Lit292;
+        text291 = Lit291;
+        symbol290 = Lit290;
+        symbol289 = Lit289;
+        text288 = Lit288;
+        number287 = Lit287;
+        number286 = Lit286;
+        symbol285 = Lit285;
+        text284 = Lit284;
+        text283 = Lit283;
+        number282 = Lit282;
+        number281 = Lit281;
+        symbol280 = Lit280;
+        text279 = Lit279;
+        text278 = Lit278;
+        number277 = Lit277;
+        number276 = Lit276;
+        symbol275 = Lit275;
+        text274 = Lit274;
+        text273 = Lit273;
+        symbol272 = Lit272;
+        text271 = Lit271;
+        text270 = Lit270;
+        symbol269 = Lit269;
+        text268 = Lit268;
+        text267 = Lit267;
+        symbol266 = Lit266;
+        text265 = Lit265;
+        text264 = Lit264;
+        symbol263 = Lit263;
+        text262 = Lit262;
+        symbol261 = Lit261;
+        symbol260 = Lit260;
+        text259 = Lit259;
+        number258 = Lit258;
+        number257 = Lit257;
+        symbol256 = Lit256;
+        text255 = Lit255;
+        symbol254 = Lit254;
+        symbol253 = Lit253;
+        text252 = Lit252;
+        number251 = Lit251;
+        number250 = Lit250;
+        symbol249 = Lit249;
+        text248 = Lit248;
+        symbol247 = Lit247;
+        symbol246 = Lit246;
+        text245 = Lit245;
+        number244 = Lit244;
+        number243 = Lit243;
+        symbol242 = Lit242;
+        text241 = Lit241;
+        symbol240 = Lit240;
+        symbol239 = Lit239;
+        text238 = Lit238;
+        number237 = Lit237;
+        number236 = Lit236;
+        symbol235 = Lit235;
+        text234 = Lit234;
+        text233 = Lit233;
+        symbol232 = Lit232;
+        text231 = Lit231;
+        text230 = Lit230;
+        number229 = Lit229;
+        number228 = Lit228;
+        symbol227 = Lit227;
+        text226 = Lit226;
+        text225 = Lit225;
+        number224 = Lit224;
+        number223 = Lit223;
+        symbol222 = Lit222;
+        text221 = Lit221;
+        text220 = Lit220;
+        symbol219 = Lit219;
+        text218 = Lit218;
+        text217 = Lit217;
+        number216 = Lit216;
+        number215 = Lit215;
+        symbol214 = Lit214;
+        text213 = Lit213;
+        text212 = Lit212;
+        number211 = Lit211;
+        number210 = Lit210;
+        symbol209 = Lit209;
+        text208 = Lit208;
+        text207 = Lit207;
+        number206 = Lit206;
+        number205 = Lit205;
+        number204 = Lit204;
+        symbol203 = Lit203;
+        text202 = Lit202;
+        symbol201 = Lit201;
+        symbol200 = Lit200;
+        text199 = Lit199;
+        number198 = Lit198;
+        number197 = Lit197;
+        number196 = Lit196;
+        symbol195 = Lit195;
+        text194 = Lit194;
+        symbol193 = Lit193;
+        symbol192 = Lit192;
+        text191 = Lit191;
+        number190 = Lit190;
+        number189 = Lit189;
+        symbol188 = Lit188;
+        text187 = Lit187;
+        text186 = Lit186;
+        symbol185 = Lit185;
+        text184 = Lit184;
+        text183 = Lit183;
+        number182 = Lit182;
+        number181 = Lit181;
+        symbol180 = Lit180;
+        text179 = Lit179;
+        text178 = Lit178;
+        number177 = Lit177;
+        number176 = Lit176;
+        symbol175 = Lit175;
+        text174 = Lit174;
+        text173 = Lit173;
+        symbol172 = Lit172;
+        text171 = Lit171;
+        text170 = Lit170;
+        number169 = Lit169;
+        number168 = Lit168;
+        symbol167 = Lit167;
+        text166 = Lit166;
+        text165 = Lit165;
+        number164 = Lit164;
+        number163 = Lit163;
+        symbol162 = Lit162;
+        text161 = Lit161;
+        symbol160 = Lit160;
+        symbol159 = Lit159;
+        text158 = Lit158;
+        number157 = Lit157;
+        number156 = Lit156;
+        symbol155 = Lit155;
+        text154 = Lit154;
+        symbol153 = Lit153;
+        symbol152 = Lit152;
+        text151 = Lit151;
+        number150 = Lit150;
+        number149 = Lit149;
+        symbol148 = Lit148;
+        text147 = Lit147;
+        text146 = Lit146;
+        number145 = Lit145;
+        number144 = Lit144;
+        number143 = Lit143;
+        symbol142 = Lit142;
+        text141 = Lit141;
+        text140 = Lit140;
+        intLit139 = Lit139;
+        intLit138 = Lit138;
+        symbolLit137 = Lit137;
+        stringLit136 = Lit136;
+        stringLit135 = Lit135;
+        intLit134 = Lit134;
+        intLit133 = Lit133;
+        symbolLit132 = Lit132;
+        stringLit131 = Lit131;
+        stringLit130 = Lit130;
+        intLit129 = Lit129;
+        intLit128 = Lit128;
+        symbolLit127 = Lit127;
+        stringLit126 = Lit126;
+        stringLit125 = Lit125;
+        intLit124 = Lit124;
+        symbolLit123 = Lit123;
+        intLit122 = Lit122;
+        intLit121 = Lit121;
+        symbolLit120 = Lit120;
+        stringLit119 = Lit119;
+        stringLit118 = Lit118;
+        symbolLit117 = Lit117;
+        stringLit116 = Lit116;
+        stringLit115 = Lit115;
+        intLit114 = Lit114;
+        intLit113 = Lit113;
+        symbolLit112 = Lit112;
+        stringLit111 = Lit111;
+        stringLit110 = Lit110;
+        intLit109 = Lit109;
+        intLit108 = Lit108;
+        symbolLit107 = Lit107;
+        stringLit106 = Lit106;
+        stringLit105 = Lit105;
+        intLit104 = Lit104;
+        intLit103 = Lit103;
+        symbolLit102 = Lit102;
+        stringLit101 = Lit101;
+        stringLit100 = Lit100;
+        symbolLit99 = Lit99;
+        stringLit98 = Lit98;
+        stringLit97 = Lit97;
+        intLit96 = Lit96;
+        intLit95 = Lit95;
+        symbolLit94 = Lit94;
+        stringLit93 = Lit93;
+        stringLit92 = Lit92;
+        intLit91 = Lit91;
+        intLit90 = Lit90;
+        intLit89 = Lit89;
+        symbolLit88 = Lit88;
+        stringLit87 = Lit87;
+        stringLit86 = Lit86;
+        intLit85 = Lit85;
+        intLit84 = Lit84;
+        intLit83 = Lit83;
+        symbolLit82 = Lit82;
+        stringLit81 = Lit81;
+        symbolLit80 = Lit80;
+        symbolLit79 = Lit79;
+        stringLit78 = Lit78;
+        intLit77 = Lit77;
+        intLit76 = Lit76;
+        symbolLit75 = Lit75;
+        stringLit74 = Lit74;
+        symbolLit73 = Lit73;
+        symbolLit72 = Lit72;
+        symbolLit71 = Lit71;
+        symbolLit70 = Lit70;
+        stringLit69 = Lit69;
+        intLit68 = Lit68;
+        symbolLit67 = Lit67;
+        intLit66 = Lit66;
+        symbolLit65 = Lit65;
+        symbolLit64 = Lit64;
+        stringLit63 = Lit63;
+        stringLit62 = Lit62;
+        intLit61 = Lit61;
+        intLit60 = Lit60;
+        symbolLit59 = Lit59;
+        stringLit58 = Lit58;
+        stringLit57 = Lit57;
+        intLit56 = Lit56;
+        intLit55 = Lit55;
+        intLit54 = Lit54;
+        symbolLit53 = Lit53;
+        symbolLit52 = Lit52;
+        stringLit51 = Lit51;
+        stringLit50 = Lit50;
+        intLit49 = Lit49;
+        intLit48 = Lit48;
+        symbolLit47 = Lit47;
+        stringLit46 = Lit46;
+        stringLit45 = Lit45;
+        intLit44 = Lit44;
+        symbolLit43 = Lit43;
+        symbolLit42 = Lit42;
+        symbolLit41 = Lit41;
+        intLit40 = Lit40;
+        symbolLit39 = Lit39;
+        intLit38 = Lit38;
+        symbolLit37 = Lit37;
+        intLit36 = Lit36;
+        symbolLit35 = Lit35;
+        symbolLit34 = Lit34;
+        symbolLit33 = Lit33;
+        intLit32 = Lit32;
+        symbolLit31 = Lit31;
+        symbolLit30 = Lit30;
+        stringLit29 = Lit29;
+        stringLit28 = Lit28;
+        intLit27 = Lit27;
+        symbolLit26 = Lit26;
+        intLit25 = Lit25;
+        symbolLit24 = Lit24;
+        stringLit23 = Lit23;
+        stringLit22 = Lit22;
+        intLit21 = Lit21;
+        symbolLit20 = Lit20;
+        symbolLit19 = Lit19;
+        stringLit18 = Lit18;
+        symbolLit17 = Lit17;
+        symbolLit16 = Lit16;
+        symbolLit15 = Lit15;
+        symbolLit14 = Lit14;
+        symbolLit13 = Lit13;
+        symbolLit12 = Lit12;
+        symbolLit11 = Lit11;
+        symbolLit10 = Lit10;
+        symbolLit9 = Lit9;
+        symbolLit8 = Lit8;
+        symbolLit7 = Lit7;
+        symbolLit6 = Lit6;
+        symbolLit5 = Lit5;
+        intLit4 = Lit4;
+        symbolLit3 = Lit3;
+        symbolLit2 = Lit2;
+        symbolLit1 = Lit1;
+        symbolLit0 = Lit0;
+        INT_114 = Lit114;
+        INT_113 = Lit113;
+        COMPONENT_112 = Lit112;
+        INT_109 = Lit109;
+        INT_108 = Lit108;
+        COMPONENT_107 = Lit107;
+        INT_104 = Lit104;
+        INT_103 = Lit103;
+        COMPONENT_102 = Lit102;
+        COMPONENT_99 = Lit99;
+        INT_96 = Lit96;
+        INT_95 = Lit95;
+        COMPONENT_94 = Lit94;
+        INT_91 = Lit91;
+        INT_90 = Lit90;
+        INT_89 = Lit89;
+        COMPONENT_88 = Lit88;
+        INT_85 = Lit85;
+        INT_84 = Lit84;
+        INT_83 = Lit83;
+        COMPONENT_82 = Lit82;
+        COMPONENT_79 = Lit79;
+        INT_77 = Lit77;
+        INT_76 = Lit76;
+        COMPONENT_75 = Lit75;
+        CLICK_METHOD = Lit71;
+        COMPONENT_70 = Lit70;
+        INT_68 = Lit68;
+        SYM_67 = Lit67;
+        INT_66 = Lit66;
+        SYM_65 = Lit65;
+        COMPONENT_64 = Lit64;
+        INT_61 = Lit61;
+        INT_60 = Lit60;
+        COMPONENT_59 = Lit59;
+        INT_56 = Lit56;
+        INT_55 = Lit55;
+        INT_54 = Lit54;
+        SYM_53 = Lit53;
+        COMPONENT_52 = Lit52;
+        INT_49 = Lit49;
+        INT_48 = Lit48;
+        COMPONENT_47 = Lit47;
+        INT_44 = Lit44;
+        SYM_43 = Lit43;
+        SYM_42 = Lit42;
+        SYM_41 = Lit41;
+        INT_40 = Lit40;
+        SYM_39 = Lit39;
+        INT_38 = Lit38;
+        SYM_37 = Lit37;
+        INT_36 = Lit36;
+        SYM_35 = Lit35;
+        SYM_34 = Lit34;
+        SYM_33 = Lit33;
+        INT_32 = Lit32;
+        SYM_31 = Lit31;
+        COMPONENT_30 = Lit30;
+        INT_27 = Lit27;
+        SYM_26 = Lit26;
+        INT_25 = Lit25;
+        COMPONENT_24 = Lit24;
+        INT_21 = Lit21;
+        SYM_20 = Lit20;
+        COMPONENT_19 = Lit19;
+        SYM_17 = Lit17;
+        SYM_16 = Lit16;
+        SYM_15 = Lit15;
+        SYM_14 = Lit14;
+        SYM_13 = Lit13;
+        TYPE_BOOLEAN = Lit12;
+        SYM_11 = Lit11;
+        SYM_10 = Lit10;
+        SYM_9 = Lit9;
+        SYM_8 = Lit8;
+        TYPE_TEXT = Lit7;
+        SYM_6 = Lit6;
+        TYPE_NUMBER = Lit5;
+        INT_4 = Lit4;
+        SYM_3 = Lit3;
+        COMPONENT_0 = Lit0;
+        num198 = Lit198;
+        num197 = Lit197;
+        num196 = Lit196;
+        comp195 = Lit195;
+        comp192 = Lit192;
+        num190 = Lit190;
+        num189 = Lit189;
+        comp188 = Lit188;
+        comp185 = Lit185;
+        num182 = Lit182;
+        num181 = Lit181;
+        comp180 = Lit180;
+        num177 = Lit177;
+        num176 = Lit176;
+        comp175 = Lit175;
+        comp172 = Lit172;
+        num169 = Lit169;
+        num168 = Lit168;
+        comp167 = Lit167;
+        num164 = Lit164;
+        num163 = Lit163;
+        comp162 = Lit162;
+        comp159 = Lit159;
+        num157 = Lit157;
+        num156 = Lit156;
+        comp155 = Lit155;
+        comp152 = Lit152;
+        num150 = Lit150;
+        num149 = Lit149;
+        comp148 = Lit148;
+        num145 = Lit145;
+        num144 = Lit144;
+        num143 = Lit143;
+        comp142 = Lit142;
+        num139 = Lit139;
+        num138 = Lit138;
+        comp137 = Lit137;
+        num134 = Lit134;
+        num133 = Lit133;
+        comp132 = Lit132;
+        num129 = Lit129;
+        num128 = Lit128;
+        comp127 = Lit127;
+        num124 = Lit124;
+        prop123 = Lit123;
+        num122 = Lit122;
+        num121 = Lit121;
+        comp120 = Lit120;
+        comp117 = Lit117;
+        num89 = Lit89;
+        num83 = Lit83;
+        prop71 = Lit71;
+        prop67 = Lit67;
+        prop65 = Lit65;
+        num54 = Lit54;
+        prop53 = Lit53;
+        prop42 = Lit42;
+        prop41 = Lit41;
+        num40 = Lit40;
+        prop39 = Lit39;
+        prop33 = Lit33;
+        num32 = Lit32;
+        prop31 = Lit31;
+        prop26 = Lit26;
+        prop20 = Lit20;
+        typeText12 = Lit12;
+        typeText7 = Lit7;
+        typeAny5 = Lit5;
+        num4 = Lit4;
+        Sym$GutoBox = Lit269;
+        Sym$HnatoBox = Lit266;
+        Sym$YotoBox = Lit263;
+        Sym$Sound10 = Lit260;
+        image10Width = Lit258;
+        image10Height = Lit257;
+        Sym$Image10 = Lit256;
+        Sym$Sound9 = Lit253;
+        image9Width = Lit251;
+        image9Height = Lit250;
+        Sym$Image9 = Lit249;
+        Sym$Sound8 = Lit246;
+        image8Width = Lit244;
+        image8Height = Lit243;
+        Sym$Image8 = Lit242;
+        Sym$Sound7 = Lit239;
+        image7Width = Lit237;
+        image7Height = Lit236;
+        Sym$Image7 = Lit235;
+        Sym$RatoBox = Lit232;
+        fifthSpacerWidth = Lit229;
+        fifthSpacerHeight = Lit228;
+        Sym$FifthSpacer = Lit227;
+        fourthSpacerWidth = Lit224;
+        fourthSpacerHeight = Lit223;
+        Sym$FourthSpacer = Lit222;
+        Sym$KutaBox = Lit219;
+        thirdSpacerWidth = Lit216;
+        thirdSpacerHeight = Lit215;
+        Sym$ThirdSpacer = Lit214;
+        secondSpacerWidth = Lit211;
+        secondSpacerHeight = Lit210;
+        Sym$SecondSpacer = Lit209;
+        firstSpacerWidth = Lit206;
+        firstSpacerHeight = Lit205;
+        firstSpacerColumn = Lit204;
+        Sym$FirstSpacer = Lit203;
+        Sym$Sound6 = Lit200;
+        image6Width = Lit198;
+        image6Height = Lit197;
+        image6Column = Lit196;
+        Sym$Image6 = Lit195;
+        image7Row = Lit89;
+        Sym$Play = Lit71;
+        Sym$Picture = Lit67;
+        Sym$Hidden = Lit65;
+        secondSpacerColumn = Lit54;
+        Sym$TextAlignment = Lit42;
+        Sym$Text = Lit41;
+        image6Row = Lit40;
+        Sym$Row = Lit39;
+        Sym$ReadOnly = Lit33;
+        secondSpacerRow = Lit32;
+        Sym$Column = Lit31;
+        Sym$Width = Lit26;
+        Sym$Height = Lit20;
+        Sym$Boolean = Lit12;
+        Sym$String = Lit7;
+        Sym$Number = Lit5;
+        image8Column = Lit4;
+        hnuAlignment = Lit330;
+        hnuButton = Lit329;
+        n16Target = Lit326;
+        image70Y = Lit324;
+        image70X = Lit323;
+        image70Button = Lit322;
+        yojoButton = Lit319;
+        gojoButtonX = Lit316;
+        gojoButton = Lit315;
+        n17Target = Lit312;
+        image80Y = Lit310;
+        image80X = Lit309;
+        image80Button = Lit308;
+        yojoRoteButtonY = Lit305;
+        buttonAlignment = Lit304;
+        yojoRoteButton = Lit303;
+        n14Target = Lit300;
+        image50Y = Lit298;
+        image50X = Lit297;
+        image50Button = Lit296;
+        roteButtonY = Lit293;
+        roteButton = Lit292;
+        n11Target = Lit289;
+        image20Y = Lit287;
+        image20X = Lit286;
+        image20Button = Lit285;
+        yojoStackY = Lit282;
+        yojoStackX = Lit281;
+        yojoStack = Lit280;
+        retaStackY = Lit277;
+        retaStackX = Lit276;
+        retaStack = Lit275;
+        retaButton = Lit272;
+        gutoButton = Lit269;
+        retaStackColumn = Lit204;
+        retaSize = Lit196;
+        columnProperty = Lit123;
+        imageWidth = Lit89;
+        image80Width = Lit83;
+        actionMethod = Lit71;
+        imageProperty = Lit67;
+        imageFlagProperty = Lit65;
+        alternateSize = Lit54;
+        stackSizeProperty = Lit53;
+        fontSizeProperty = Lit42;
+        textProperty = Lit41;
+        squareSize = Lit40;
+        widthProperty = Lit39;
+        alignProperty = Lit35;
+        visibleProperty = Lit33;
+        standardSize = Lit32;
+        heightProperty = Lit31;
+        yProperty = Lit26;
+        xProperty = Lit20;
+        booleanType = Lit12;
+        textType = Lit7;
+        numericType = Lit5;
+        textButtonWidth = Lit4;
+        clickTargetN13 = Lit390;
+        picture40Width = Lit388;
+        picture40Top = Lit387;
+        picture40 = Lit386;
+        gojoLabelWidth = Lit383;
+        gojoLabelTop = Lit382;
+        gojoLabel = Lit381;
+        gojoButtonTop = Lit378;
+        gojoRetaButton = Lit377;
+        clickTargetN18 = Lit374;
+        picture90Width = Lit372;
+        picture90Top = Lit371;
+        picture90 = Lit370;
+        // N15$Click plays Sonido60, and the two Hñu Rote setters set Etiqueta15, whichever order
+        // the two names are declared in.
+        clickTargetN15 = Lit364;
+        hnuRoteButton = Lit367;
+        picture60Width = Lit362;
+        picture60Top = Lit361;
+        picture60 = Lit360;
+        roteButtonTextColor = Lit357;
+        roteRetaButton = Lit356;
+        clickTargetN12 = Lit353;
+        picture30Width = Lit351;
+        picture30Top = Lit350;
+        picture30 = Lit349;
+        nthebeLabelWidth = Lit346;
+        nthebeLabelTop = Lit345;
+        nthebeLabel = Lit344;
+        nthebeButtonTop = Lit341;
+        nthebeButton = Lit340;
+        clickTargetN19 = Lit337;
+        picture100Width = Lit335;
+        picture100Top = Lit334;
+        picture100 = Lit333;
+        // The FontSize of Etiqueta19, 15 and 18 reuses an earlier literal: 13, as for Etiqueta14 and
+        // 17 in the same table (10, the size of Etiqueta16, is the other likely one).
+        buttonTextColor = Lit304;
+        secondLabelLeft = Lit89;
+        labelLeft = Lit83;
+        video5 = Lit192;
+        video3 = Lit159;
+        insetLeft = Lit54;
+        video4 = Lit152;
+        // Sonido1 plays 1.mp4 for N1 and Sonido2 plays 2.mp4 for N2.
+        video1 = Lit70;
+        buttonHeight = Lit32;
+        video2 = Lit79;
+        methodClick = Lit71;
+        typeBoolean = Lit12;
+        propVisible = Lit65;
+        propLeft = Lit31;
+        propTop = Lit20;
+        propPicture = Lit67;
+        propFontSize = Lit39;
+        propText = Lit41;
+        propEnabled = Lit33;
+        propTextColor = Lit35;
+        typeNumber = Lit5;
+        propHeight = Lit42;
+        typeText = Lit7;
+        propWidth = Lit26;
+        commonFontSize = Lit40;
+        baseLeft = Lit4;
+        videoSource = Lit393;
+        sourceProperty = Lit393;
+        player40 = Lit390;
+        player90 = Lit374;
+        player60 = Lit364;
+        player30 = Lit353;
+        player100 = Lit337;
+        player70 = Lit326;
+        player80 = Lit312;
+        player50 = Lit300;
+        player20 = Lit289;
+        player10 = Lit260;
+        player9 = Lit253;
+        player8 = Lit246;
+        player7 = Lit239;
+        player6 = Lit200;
+        typeName = Lit7;
+        globalVarSymbol = Lit2;
+        messagePartName = Lit1;
+        formName = Lit0;
+        lookupHandlerSymbol = Lit444;
+        getSimpleNameSymbol = Lit431;
+        androidLogFormSymbol = Lit432;
+        addToFormEnvironmentSymbol = Lit433;
+        lookupInFormEnvironmentSymbol = Lit434;
+        isBoundInFormEnvironmentSymbol = Lit435;
+        addToGlobalVarEnvironmentSymbol = Lit436;
+        addToEventsSymbol = Lit437;
+        addToComponentsSymbol = Lit438;
+        addToGlobalVarsSymbol = Lit439;
+        addToFormDoAfterCreationSymbol = Lit440;
+        sendErrorSymbol = Lit441;
+        dispatchEventSymbol = Lit442;
+        dispatchGenericEventSymbol = Lit443;
+        n1ClickSymbol = Lit72;
+        n2ClickSymbol = Lit80;
+        n4ClickSymbol = Lit153;
+        n3ClickSymbol = Lit160;
+        n5ClickSymbol = Lit193;
+        n6ClickSymbol = Lit201;
+        n7ClickSymbol = Lit240;
+        n8ClickSymbol = Lit247;
+        n9ClickSymbol = Lit254;
+        n10ClickSymbol = Lit261;
+        n11ClickSymbol = Lit290;
+        n14ClickSymbol = Lit301;
+        n17ClickSymbol = Lit313;
+        n16ClickSymbol = Lit327;
+        n19ClickSymbol = Lit338;
+        n12ClickSymbol = Lit354;
+        n15ClickSymbol = Lit365;
+        n18ClickSymbol = Lit375;
+        n13ClickSymbol = Lit391;
+    }
+
+    /**
+     * Screen class whose static configure methods push fixed property values onto components named by
+     * symbols, plus two click handlers. Each value goes through the runtime with an explicit type
+     * symbol, so the runtime coerces it to that type before it is stored.
+     */
+    static final IntNum INT_114;
+    static final IntNum INT_113;
+    static final SimpleSymbol COMPONENT_112;
+    static final IntNum INT_109;
+    static final IntNum INT_108;
+    static final SimpleSymbol COMPONENT_107;
+    static final IntNum INT_104;
+    static final IntNum INT_103;
+    static final SimpleSymbol COMPONENT_102;
+    static final SimpleSymbol COMPONENT_99;
+    static final IntNum INT_96;
+    static final IntNum INT_95;
+    static final SimpleSymbol COMPONENT_94;
+    static final IntNum INT_91;
+    static final IntNum INT_90;
+    static final IntNum INT_89;
+    static final SimpleSymbol COMPONENT_88;
+    static final IntNum INT_85;
+    static final IntNum INT_84;
+    static final IntNum INT_83;
+    static final SimpleSymbol COMPONENT_82;
+    static final SimpleSymbol COMPONENT_79;
+    static final IntNum INT_77;
+    static final IntNum INT_76;
+    static final SimpleSymbol COMPONENT_75;
+    static final SimpleSymbol CLICK_METHOD;
+    static final SimpleSymbol COMPONENT_70;
+    static final IntNum INT_68;
+    static final SimpleSymbol SYM_67;
+    static final IntNum INT_66;
+    static final SimpleSymbol SYM_65;
+    static final SimpleSymbol COMPONENT_64;
+    static final IntNum INT_61;
+    static final IntNum INT_60;
+    static final SimpleSymbol COMPONENT_59;
+    static final IntNum INT_56;
+    static final IntNum INT_55;
+    static final IntNum INT_54;
+    static final SimpleSymbol SYM_53;
+    static final SimpleSymbol COMPONENT_52;
+    static final IntNum INT_49;
+    static final IntNum INT_48;
+    static final SimpleSymbol COMPONENT_47;
+    static final IntNum INT_44;
+    static final SimpleSymbol SYM_43;
+    static final SimpleSymbol SYM_42;
+    static final SimpleSymbol SYM_41;
+    static final IntNum INT_40;
+    static final SimpleSymbol SYM_39;
+    static final IntNum INT_38;
+    static final SimpleSymbol SYM_37;
+    static final IntNum INT_36;
+    static final SimpleSymbol SYM_35;
+    static final SimpleSymbol SYM_34;
+    static final SimpleSymbol SYM_33;
+    static final IntNum INT_32;
+    static final SimpleSymbol SYM_31;
+    static final SimpleSymbol COMPONENT_30;
+    static final IntNum INT_27;
+    static final SimpleSymbol SYM_26;
+    static final IntNum INT_25;
+    static final SimpleSymbol COMPONENT_24;
+    static final IntNum INT_21;
+    static final SimpleSymbol SYM_20;
+    static final SimpleSymbol COMPONENT_19;
+    static final SimpleSymbol SYM_17;
+    static final SimpleSymbol SYM_16;
+    static final SimpleSymbol SYM_15;
+    static final SimpleSymbol SYM_14;
+    static final SimpleSymbol SYM_13;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol SYM_11;
+    static final SimpleSymbol SYM_10;
+    static final SimpleSymbol SYM_9;
+    static final SimpleSymbol SYM_8;
+    static final SimpleSymbol TYPE_TEXT;
+    static final SimpleSymbol SYM_6;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final IntNum INT_4;
+    static final SimpleSymbol SYM_3;
+    static final SimpleSymbol COMPONENT_0;
+    public final ModuleMethod N1$Click;
+    public final ModuleMethod N2$Click;
+
+    /**
+     * Sets every screen property on COMPONENT_0 in a fixed order. Each call can throw; a failure
+     * stops the method and leaves the later properties unset, so order decides which values
+     * survive an error.
+     */
+    static Object initScreen() throws Throwable {
+        // INT_4 is shared with configureSecondPictureA/B and configureColumnA/B. Changing its
+        // value changes those components too.
+        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_3, INT_4, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_6, "XOMBATROMI", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_8, "fade", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_9, "zoom", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_10, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_11, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_13, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_14, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_15, "Responsive", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_16, "Numeros", TYPE_TEXT);
+        // The caller receives only the result of this last setter, not of the earlier ones.
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_17, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    /**
+     * Sets one numeric property on COMPONENT_19 and returns the setter's result.
+     */
+    static Object configureItemA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_19, SYM_20, INT_21, TYPE_NUMBER);
+    }
+
+    /**
+     * Writes the same property and value as configureItemA. If the two ever differ, the component
+     * keeps whichever runs later.
+     */
+    static Object configureItemB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_19, SYM_20, INT_21, TYPE_NUMBER);
+    }
+
+    /**
+     * SYM_20 and SYM_26 are reused as property keys across most components. Only the INT_ value
+     * passed with them differs per component.
+     */
+    static Object configureTextA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_24, SYM_20, INT_25, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_24, SYM_26, INT_27, TYPE_NUMBER);
+    }
+
+    /**
+     * Duplicate of configureTextA; keep the pair identical or the final state depends on call
+     * order.
+     */
+    static Object configureTextB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_24, SYM_20, INT_25, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_24, SYM_26, INT_27, TYPE_NUMBER);
+    }
+
+    /**
+     * Ten settings applied one by one. A throw partway through leaves the earlier ones applied and
+     * the rest at their prior values.
+     */
+    static Object configureButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_31, INT_32, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_33, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_34, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_35, INT_36, TYPE_NUMBER);
+        // "1" is passed with TYPE_TEXT, so it is stored as text, not as the number 1.
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_37, "1", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_20, INT_38, TYPE_NUMBER);
+        // INT_40 is passed for many properties on many components. Editing that constant moves all
+        // of them at once.
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_39, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_41, "YU MPEDE", TYPE_TEXT);
+        // INT_32 is reused here after SYM_31 above, so both properties always hold the same value
+        // unless one is given its own constant.
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_42, INT_32, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_43, INT_44, TYPE_NUMBER);
+    }
+
+    /**
+     * Must stay line for line equal to configureButtonA; any drift makes the button's state depend
+     * on which method ran last.
+     */
+    static Object configureButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_31, INT_32, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_33, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_34, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_35, INT_36, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_37, "1", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_20, INT_38, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_39, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_41, "YU MPEDE", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_42, INT_32, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_43, INT_44, TYPE_NUMBER);
+    }
+
+    /**
+     * Four numeric settings on COMPONENT_47; configureImageB repeats them exactly.
+     */
+    static Object configureImageA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_31, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_20, INT_48, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_26, INT_49, TYPE_NUMBER);
+    }
+
+    static Object configureImageB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_31, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_20, INT_48, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_26, INT_49, TYPE_NUMBER);
+    }
+
+    /**
+     * SYM_53 is set only on this component.
+     */
+    static Object configureHeaderA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_52, SYM_53, INT_54, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_52, SYM_20, INT_55, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_52, SYM_26, INT_56, TYPE_NUMBER);
+    }
+
+    static Object configureHeaderB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_52, SYM_53, INT_54, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_52, SYM_20, INT_55, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_52, SYM_26, INT_56, TYPE_NUMBER);
+    }
+
+    /**
+     * Same layout of keys as configureImageA (SYM_31, SYM_20, SYM_39, SYM_26), with its own values
+     * for SYM_20 and SYM_26.
+     */
+    static Object configureCanvasA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_31, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_20, INT_60, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_26, INT_61, TYPE_NUMBER);
+    }
+
+    static Object configureCanvasB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_31, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_20, INT_60, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_26, INT_61, TYPE_NUMBER);
+    }
+
+    /**
+     * SYM_65 is set to true before the other values, and SYM_67 receives a file name as text.
+     */
+    static Object configurePictureA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_65, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_31, INT_32, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_20, INT_66, TYPE_NUMBER);
+        // The file name is matched literally. Renaming or re-extending the file means changing
+        // this string, including its ".png" suffix.
+        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_67, "1.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_26, INT_68, TYPE_NUMBER);
+    }
+
+    static Object configurePictureB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_65, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_31, INT_32, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_20, INT_66, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_67, "1.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_26, INT_68, TYPE_NUMBER);
+    }
+
+    /**
+     * Handler for N1: it triggers CLICK_METHOD on COMPONENT_70 instead of acting itself.
+     */
+    public Object N1$Click() throws Throwable {
+        // Binds the runtime to this form first, because component symbols are looked up against
+        // the current form.
+        runtime.setThisForm();
+        // The two empty lists are the argument values and their types, so the method is invoked
+        // with no arguments; the handler returns whatever that call returns.
+        return runtime.callComponentMethod(COMPONENT_70, CLICK_METHOD, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Mirrors configurePictureA on COMPONENT_75 but with INT_4 for SYM_31 and a ".jpg" file.
+     */
+    static Object configureSecondPictureA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_65, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_31, INT_4, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_20, INT_76, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_67, "2.jpg", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_26, INT_77, TYPE_NUMBER);
+    }
+
+    static Object configureSecondPictureB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_65, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_31, INT_4, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_20, INT_76, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_67, "2.jpg", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_26, INT_77, TYPE_NUMBER);
+    }
+
+    /**
+     * Same pattern as N1$Click, forwarding to COMPONENT_79.
+     */
+    public Object N2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(COMPONENT_79, CLICK_METHOD, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Caption settings; configureCaptionB repeats them and must be kept in step.
+     */
+    static Object configureCaptionA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_31, INT_83, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_20, INT_84, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_26, INT_85, TYPE_NUMBER);
+    }
+
+    static Object configureCaptionB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_31, INT_83, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_20, INT_84, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_26, INT_85, TYPE_NUMBER);
+    }
+
+    /**
+     * Title settings; configureTitleB repeats them and must be kept in step.
+     */
+    static Object configureTitleA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_31, INT_89, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_20, INT_90, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_26, INT_91, TYPE_NUMBER);
+    }
+
+    static Object configureTitleB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_31, INT_89, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_20, INT_90, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_26, INT_91, TYPE_NUMBER);
+    }
+
+    /**
+     * Uses INT_32 for both SYM_31 and SYM_39, unlike most components, which use INT_40 for SYM_39.
+     */
+    static Object configureBoxA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_31, INT_32, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_20, INT_95, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_39, INT_32, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_26, INT_96, TYPE_NUMBER);
+    }
+
+    static Object configureBoxB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_31, INT_32, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_20, INT_95, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_39, INT_32, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_26, INT_96, TYPE_NUMBER);
+    }
+
+    /**
+     * No SYM_20 or SYM_26 value is set here, so those properties keep whatever the component
+     * already has.
+     */
+    static Object configureFrameA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_31, INT_32, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_33, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_39, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_41, "N\u00b4a", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_42, INT_32, TYPE_NUMBER);
+    }
+
+    static Object configureFrameB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_31, INT_32, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_33, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_39, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_41, "N\u00b4a", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_42, INT_32, TYPE_NUMBER);
+    }
+
+    /**
+     * Row settings; configureRowB repeats them and must be kept in step.
+     */
+    static Object configureRowA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_31, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_20, INT_103, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_26, INT_104, TYPE_NUMBER);
+    }
+
+    static Object configureRowB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_31, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_20, INT_103, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_26, INT_104, TYPE_NUMBER);
+    }
+
+    /**
+     * INT_4 for SYM_31 and INT_32 for SYM_39 set this apart from the rows and footers, which use
+     * INT_40 for both.
+     */
+    static Object configureColumnA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_31, INT_4, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_20, INT_108, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_39, INT_32, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_26, INT_109, TYPE_NUMBER);
+    }
+
+    static Object configureColumnB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_31, INT_4, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_20, INT_108, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_39, INT_32, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_26, INT_109, TYPE_NUMBER);
+    }
+
+    /**
+     * Footer settings; configureFooterB repeats them and must be kept in step.
+     */
+    static Object configureFooterA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_31, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_20, INT_113, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_26, INT_114, TYPE_NUMBER);
+    }
+
+    static Object configureFooterB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_31, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_20, INT_113, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_39, INT_40, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_26, INT_114, TYPE_NUMBER);
+    }
+
+  /**
+   * Form subclass whose static methods apply fixed property values to its components, and whose
+   * instance methods handle the N3, N4 and N5 clicks.
+   */
+  // Blank finals: they are assigned in the class's static initializer.
+  static final IntNum num198;
+  static final IntNum num197;
+  static final IntNum num196;
+  static final SimpleSymbol comp195;
+  static final SimpleSymbol comp192;
+  static final IntNum num190;
+  static final IntNum num189;
+  static final SimpleSymbol comp188;
+  static final SimpleSymbol comp185;
+  static final IntNum num182;
+  static final IntNum num181;
+  static final SimpleSymbol comp180;
+  static final IntNum num177;
+  static final IntNum num176;
+  static final SimpleSymbol comp175;
+  static final SimpleSymbol comp172;
+  static final IntNum num169;
+  static final IntNum num168;
+  static final SimpleSymbol comp167;
+  static final IntNum num164;
+  static final IntNum num163;
+  static final SimpleSymbol comp162;
+  static final SimpleSymbol comp159;
+  static final IntNum num157;
+  static final IntNum num156;
+  static final SimpleSymbol comp155;
+  static final SimpleSymbol comp152;
+  static final IntNum num150;
+  static final IntNum num149;
+  static final SimpleSymbol comp148;
+  static final IntNum num145;
+  static final IntNum num144;
+  static final IntNum num143;
+  static final SimpleSymbol comp142;
+  static final IntNum num139;
+  static final IntNum num138;
+  static final SimpleSymbol comp137;
+  static final IntNum num134;
+  static final IntNum num133;
+  static final SimpleSymbol comp132;
+  static final IntNum num129;
+  static final IntNum num128;
+  static final SimpleSymbol comp127;
+  static final IntNum num124;
+  static final SimpleSymbol prop123;
+  static final IntNum num122;
+  static final IntNum num121;
+  static final SimpleSymbol comp120;
+  static final SimpleSymbol comp117;
+  static final IntNum num89;
+  static final IntNum num83;
+  static final SimpleSymbol prop71;
+  static final SimpleSymbol prop67;
+  static final SimpleSymbol prop65;
+  static final IntNum num54;
+  static final SimpleSymbol prop53;
+  static final SimpleSymbol prop42;
+  static final SimpleSymbol prop41;
+  static final IntNum num40;
+  static final SimpleSymbol prop39;
+  static final SimpleSymbol prop33;
+  static final IntNum num32;
+  static final SimpleSymbol prop31;
+  static final SimpleSymbol prop26;
+  static final SimpleSymbol prop20;
+  static final SimpleSymbol typeText12;
+  static final SimpleSymbol typeText7;
+  static final SimpleSymbol typeAny5;
+  static final IntNum num4;
+  /**
+   * Each ModuleMethod field has the same name as one of the handler methods below. Keep the two
+   * names matched if either is renamed.
+   */
+  public final ModuleMethod N4$Click;
+  public final ModuleMethod N3$Click;
+  public final ModuleMethod N5$Click;
+
+  /**
+   * Sets five properties on comp117 and returns the result of the last call. Any Throwable from
+   * the runtime passes straight to the caller.
+   */
+  static Object configure117A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp117, prop31, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp117, prop33, Boolean.TRUE, typeText12);
+    runtime.setAndCoerceProperty$Ex(comp117, prop39, num40, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp117, prop41, "Yojo", typeText7);
+    return runtime.setAndCoerceProperty$Ex(comp117, prop42, num32, typeAny5);
+  }
+
+  /**
+   * Identical to configure117A, so running either one, or both, leaves comp117 in the same state.
+   * Edit both together, or the outcome depends on which one ran.
+   */
+  static Object configure117B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp117, prop31, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp117, prop33, Boolean.TRUE, typeText12);
+    runtime.setAndCoerceProperty$Ex(comp117, prop39, num40, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp117, prop41, "Yojo", typeText7);
+    return runtime.setAndCoerceProperty$Ex(comp117, prop42, num32, typeAny5);
+  }
+
+  /**
+   * Sets four integer-valued properties on comp120, all coerced through typeAny5. configure120B
+   * must stay identical.
+   */
+  static Object configure120A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp120, prop53, num121, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp120, prop20, num122, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp120, prop123, num83, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp120, prop26, num124, typeAny5);
+  }
+
+  static Object configure120B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp120, prop53, num121, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp120, prop20, num122, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp120, prop123, num83, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp120, prop26, num124, typeAny5);
+  }
+
+  /**
+   * comp127 gets num40 for both prop31 and prop39. configure127B repeats this and must stay in
+   * step.
+   */
+  static Object configure127A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp127, prop31, num40, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp127, prop20, num128, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp127, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp127, prop26, num129, typeAny5);
+  }
+
+  static Object configure127B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp127, prop31, num40, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp127, prop20, num128, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp127, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp127, prop26, num129, typeAny5);
+  }
+
+  /**
+   * Same property set as comp127 (prop31, prop20, prop39, prop26), but prop31 takes num89 here.
+   * configure132B must match.
+   */
+  static Object configure132A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp132, prop31, num89, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp132, prop20, num133, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp132, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp132, prop26, num134, typeAny5);
+  }
+
+  static Object configure132B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp132, prop31, num89, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp132, prop20, num133, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp132, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp132, prop26, num134, typeAny5);
+  }
+
+  /**
+   * Here prop31 takes num83, the value comp120 uses for prop123. Editing num83 changes both
+   * components.
+   */
+  static Object configure137A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp137, prop31, num83, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp137, prop20, num138, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp137, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp137, prop26, num139, typeAny5);
+  }
+
+  static Object configure137B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp137, prop31, num83, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp137, prop20, num138, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp137, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp137, prop26, num139, typeAny5);
+  }
+
+  /**
+   * Sets comp142 using values no other component shares, apart from num40 for prop39.
+   * configure142B must match.
+   */
+  static Object configure142A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp142, prop31, num143, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp142, prop20, num144, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp142, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp142, prop26, num145, typeAny5);
+  }
+
+  static Object configure142B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp142, prop31, num143, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp142, prop20, num144, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp142, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp142, prop26, num145, typeAny5);
+  }
+
+  /**
+   * Sets prop65 to Boolean.TRUE before anything else, then the text "4.jpg" through typeText7.
+   * configure148B repeats this and must stay identical.
+   */
+  static Object configure148A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp148, prop65, Boolean.TRUE, typeText12);
+    runtime.setAndCoerceProperty$Ex(comp148, prop31, num4, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp148, prop20, num149, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp148, prop67, "4.jpg", typeText7);
+    runtime.setAndCoerceProperty$Ex(comp148, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp148, prop26, num150, typeAny5);
+  }
+
+  static Object configure148B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp148, prop65, Boolean.TRUE, typeText12);
+    runtime.setAndCoerceProperty$Ex(comp148, prop31, num4, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp148, prop20, num149, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp148, prop67, "4.jpg", typeText7);
+    runtime.setAndCoerceProperty$Ex(comp148, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp148, prop26, num150, typeAny5);
+  }
+
+  /**
+   * Makes this form the runtime's current form first, so the call that follows runs against this
+   * form. It then invokes prop71 on comp152.
+   */
+  public Object N4$Click() throws Throwable {
+    runtime.setThisForm();
+    // Both lists are empty, so the method is called with no arguments and no argument types.
+    return runtime.callComponentMethod(comp152, prop71, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same sequence as comp148, but with num32 for prop31 and the text "3.png". configure155B must
+   * match.
+   */
+  static Object configure155A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp155, prop65, Boolean.TRUE, typeText12);
+    runtime.setAndCoerceProperty$Ex(comp155, prop31, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp155, prop20, num156, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp155, prop67, "3.png", typeText7);
+    runtime.setAndCoerceProperty$Ex(comp155, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp155, prop26, num157, typeAny5);
+  }
+
+  static Object configure155B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp155, prop65, Boolean.TRUE, typeText12);
+    runtime.setAndCoerceProperty$Ex(comp155, prop31, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp155, prop20, num156, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp155, prop67, "3.png", typeText7);
+    runtime.setAndCoerceProperty$Ex(comp155, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp155, prop26, num157, typeAny5);
+  }
+
+  /**
+   * Same pattern as N4$Click, targeting comp159.
+   */
+  public Object N3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(comp159, prop71, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Unlike most components here, comp162 takes num32 for prop39 rather than num40. configure162B
+   * must match.
+   */
+  static Object configure162A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp162, prop31, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp162, prop20, num163, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp162, prop39, num32, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp162, prop26, num164, typeAny5);
+  }
+
+  static Object configure162B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp162, prop31, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp162, prop20, num163, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp162, prop39, num32, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp162, prop26, num164, typeAny5);
+  }
+
+  /**
+   * Uses the same property values as comp127 and comp180, apart from prop20 and prop26.
+   * configure167B must match.
+   */
+  static Object configure167A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp167, prop31, num40, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp167, prop20, num168, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp167, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp167, prop26, num169, typeAny5);
+  }
+
+  static Object configure167B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp167, prop31, num40, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp167, prop20, num168, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp167, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp167, prop26, num169, typeAny5);
+  }
+
+  /**
+   * Same sequence as configure117A, but with the text "Ñu". Writing the non-ASCII letter correctly
+   * depends on the source file being compiled with the right encoding. configure172B must match.
+   */
+  static Object configure172A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp172, prop31, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp172, prop33, Boolean.TRUE, typeText12);
+    runtime.setAndCoerceProperty$Ex(comp172, prop39, num40, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp172, prop41, "Ñu", typeText7);
+    return runtime.setAndCoerceProperty$Ex(comp172, prop42, num32, typeAny5);
+  }
+
+  static Object configure172B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp172, prop31, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp172, prop33, Boolean.TRUE, typeText12);
+    runtime.setAndCoerceProperty$Ex(comp172, prop39, num40, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp172, prop41, "Ñu", typeText7);
+    return runtime.setAndCoerceProperty$Ex(comp172, prop42, num32, typeAny5);
+  }
+
+  /**
+   * Also takes num32 for prop39, like comp162, and takes num4 for prop31, like comp148.
+   * configure175B must match.
+   */
+  static Object configure175A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp175, prop31, num4, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp175, prop20, num176, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp175, prop39, num32, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp175, prop26, num177, typeAny5);
+  }
+
+  static Object configure175B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp175, prop31, num4, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp175, prop20, num176, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp175, prop39, num32, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp175, prop26, num177, typeAny5);
+  }
+
+  /**
+   * Same shape as configure167A, differing only in prop20 and prop26. configure180B must match.
+   */
+  static Object configure180A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp180, prop31, num40, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp180, prop20, num181, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp180, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp180, prop26, num182, typeAny5);
+  }
+
+  static Object configure180B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp180, prop31, num40, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp180, prop20, num181, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp180, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp180, prop26, num182, typeAny5);
+  }
+
+  /**
+   * Unlike comp117 and comp172, this never sets prop42. It returns the result of the prop41 call
+   * instead.
+   */
+  static Object configure185A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp185, prop31, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp185, prop33, Boolean.TRUE, typeText12);
+    runtime.setAndCoerceProperty$Ex(comp185, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp185, prop41, "Gojo", typeText7);
+  }
+
+  /**
+   * Identical to configure185A, and prop42 is absent here as well.
+   */
+  static Object configure185B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp185, prop31, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp185, prop33, Boolean.TRUE, typeText12);
+    runtime.setAndCoerceProperty$Ex(comp185, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp185, prop41, "Gojo", typeText7);
+  }
+
+  /**
+   * Same sequence as comp148 and comp155, with num54 for prop31 and the text "5.jpg".
+   * configure188B must match.
+   */
+  static Object configure188A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp188, prop65, Boolean.TRUE, typeText12);
+    runtime.setAndCoerceProperty$Ex(comp188, prop31, num54, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp188, prop20, num189, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp188, prop67, "5.jpg", typeText7);
+    runtime.setAndCoerceProperty$Ex(comp188, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp188, prop26, num190, typeAny5);
+  }
+
+  static Object configure188B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp188, prop65, Boolean.TRUE, typeText12);
+    runtime.setAndCoerceProperty$Ex(comp188, prop31, num54, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp188, prop20, num189, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp188, prop67, "5.jpg", typeText7);
+    runtime.setAndCoerceProperty$Ex(comp188, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp188, prop26, num190, typeAny5);
+  }
+
+  /**
+   * Same pattern as the other click handlers, targeting comp192.
+   */
+  public Object N5$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(comp192, prop71, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Its twin, setupImage6, follows in the next part of the class. Keep the two in step.
+   */
+  static Object configure195() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(comp195, prop65, Boolean.TRUE, typeText12);
+    runtime.setAndCoerceProperty$Ex(comp195, prop31, num196, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp195, prop20, num197, typeAny5);
+    runtime.setAndCoerceProperty$Ex(comp195, prop67, "6.png", typeText7);
+    runtime.setAndCoerceProperty$Ex(comp195, prop39, num40, typeAny5);
+    return runtime.setAndCoerceProperty$Ex(comp195, prop26, num198, typeAny5);
+  }
+
+    /*
+     * Property setup for the number images, the spacers and the word boxes,
+     * and the click handlers of the N6 to N10 buttons.
+     */
+    static final SimpleSymbol Sym$GutoBox;
+    static final SimpleSymbol Sym$HnatoBox;
+    static final SimpleSymbol Sym$YotoBox;
+    static final SimpleSymbol Sym$Sound10;
+    static final IntNum image10Width;
+    static final IntNum image10Height;
+    static final SimpleSymbol Sym$Image10;
+    static final SimpleSymbol Sym$Sound9;
+    static final IntNum image9Width;
+    static final IntNum image9Height;
+    static final SimpleSymbol Sym$Image9;
+    static final SimpleSymbol Sym$Sound8;
+    static final IntNum image8Width;
+    static final IntNum image8Height;
+    static final SimpleSymbol Sym$Image8;
+    static final SimpleSymbol Sym$Sound7;
+    static final IntNum image7Width;
+    static final IntNum image7Height;
+    static final SimpleSymbol Sym$Image7;
+    static final SimpleSymbol Sym$RatoBox;
+    static final IntNum fifthSpacerWidth;
+    static final IntNum fifthSpacerHeight;
+    static final SimpleSymbol Sym$FifthSpacer;
+    static final IntNum fourthSpacerWidth;
+    static final IntNum fourthSpacerHeight;
+    static final SimpleSymbol Sym$FourthSpacer;
+    static final SimpleSymbol Sym$KutaBox;
+    static final IntNum thirdSpacerWidth;
+    static final IntNum thirdSpacerHeight;
+    static final SimpleSymbol Sym$ThirdSpacer;
+    static final IntNum secondSpacerWidth;
+    static final IntNum secondSpacerHeight;
+    static final SimpleSymbol Sym$SecondSpacer;
+    static final IntNum firstSpacerWidth;
+    static final IntNum firstSpacerHeight;
+    static final IntNum firstSpacerColumn;
+    static final SimpleSymbol Sym$FirstSpacer;
+    static final SimpleSymbol Sym$Sound6;
+    static final IntNum image6Width;
+    static final IntNum image6Height;
+    static final IntNum image6Column;
+    static final SimpleSymbol Sym$Image6;
+    /**
+     * Row used by Image7 through Image10, so those four images stay on one row.
+     */
+    static final IntNum image7Row;
+    static final SimpleSymbol Sym$Play;
+    static final SimpleSymbol Sym$Picture;
+    static final SimpleSymbol Sym$Hidden;
+    static final IntNum secondSpacerColumn;
+    static final SimpleSymbol Sym$TextAlignment;
+    static final SimpleSymbol Sym$Text;
+    static final IntNum image6Row;
+    static final SimpleSymbol Sym$Row;
+    static final SimpleSymbol Sym$ReadOnly;
+    static final IntNum secondSpacerRow;
+    static final SimpleSymbol Sym$Column;
+    static final SimpleSymbol Sym$Width;
+    static final SimpleSymbol Sym$Height;
+    static final SimpleSymbol Sym$Boolean;
+    static final SimpleSymbol Sym$String;
+    static final SimpleSymbol Sym$Number;
+    static final IntNum image8Column;
+    /**
+     * These fields share their names with the click methods. Java keeps field and method names in
+     * separate namespaces, so both resolve.
+     */
+    public final ModuleMethod N6$Click;
+    public final ModuleMethod N7$Click;
+    public final ModuleMethod N8$Click;
+    public final ModuleMethod N9$Click;
+    public final ModuleMethod N10$Click;
+
+    /**
+     * Image6 starts hidden. Of the five number images only its picture is "6.png"; the others are
+     * ".jpg". The name must match the asset file exactly, extension included.
+     */
+    static Object setupImage6() throws Throwable {
+        // The final argument names the type the value is coerced to before it is set.
+        runtime.setAndCoerceProperty$Ex(Sym$Image6, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$Image6, Sym$Column, image6Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image6, Sym$Height, image6Height, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image6, Sym$Picture, "6.png", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$Image6, Sym$Row, image6Row, Sym$Number);
+        // Each setup method returns the result of its final property set.
+        return runtime.setAndCoerceProperty$Ex(Sym$Image6, Sym$Width, image6Width, Sym$Number);
+    }
+
+    /**
+     * This handler only plays Sound6. Image6's Hidden flag is left unchanged.
+     */
+    public Object N6$Click() throws Throwable {
+        // Makes this form current before Sound6 is looked up by its symbol.
+        runtime.setThisForm();
+        // Play takes no arguments, so the argument list and the argument type list are both empty.
+        return runtime.callComponentMethod(Sym$Sound6, Sym$Play, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Identical to setupFirstSpacer. Keep the two in step.
+     */
+    static Object initFirstSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Column, firstSpacerColumn, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Height, firstSpacerHeight, Sym$Number);
+        // The Row is shared with Image6, so this spacer sits on Image6's row.
+        runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Row, image6Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Width, firstSpacerWidth, Sym$Number);
+    }
+
+    static Object setupFirstSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Column, firstSpacerColumn, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Height, firstSpacerHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Row, image6Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Width, firstSpacerWidth, Sym$Number);
+    }
+
+    /**
+     * Identical to setupSecondSpacer. Keep the two in step.
+     */
+    static Object initSecondSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Column, secondSpacerColumn, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Height, secondSpacerHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Row, secondSpacerRow, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Width, secondSpacerWidth, Sym$Number);
+    }
+
+    static Object setupSecondSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Column, secondSpacerColumn, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Height, secondSpacerHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Row, secondSpacerRow, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Width, secondSpacerWidth, Sym$Number);
+    }
+
+    /**
+     * Identical to setupThirdSpacer. Keep the two in step.
+     */
+    static Object initThirdSpacer() throws Throwable {
+        // This spacer's Column comes from image6Row, the same constant that sets the Row of
+        // Image6, FirstSpacer, KutaBox, RatoBox and FifthSpacer. A new value moves that whole row
+        // and this column together.
+        runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Column, image6Row, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Height, thirdSpacerHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Row, image6Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Width, thirdSpacerWidth, Sym$Number);
+    }
+
+    static Object setupThirdSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Column, image6Row, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Height, thirdSpacerHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Row, image6Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Width, thirdSpacerWidth, Sym$Number);
+    }
+
+    /**
+     * Sets the same values as setupKutaBox. Running either, or both in any order, gives the same
+     * result. An edit made to only one of the pair makes the outcome depend on which ran last.
+     */
+    static Object initKutaBox() throws Throwable {
+        // secondSpacerRow is used here both as a column and, in the last step, as the alignment
+        // value. It also sets Column on RatoBox, Image7 and YotoBox, and TextAlignment on every
+        // word box. Changing it moves and realigns all of them at once.
+        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$Column, secondSpacerRow, Sym$Number);
+        // ReadOnly stops the user from editing the word in the box.
+        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$Row, image6Row, Sym$Number);
+        // The word box text is a literal. The box's own name repeats it, so a change here leaves
+        // the two out of step.
+        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$Text, "Kuta", Sym$String);
+        return runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+    }
+
+    static Object setupKutaBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$Column, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$Row, image6Row, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$Text, "Kuta", Sym$String);
+        return runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+    }
+
+    /**
+     * Identical to setupFourthSpacer. Keep the two in step.
+     */
+    static Object initFourthSpacer() throws Throwable {
+        // The Column value is shared with Image6 and Image10.
+        runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Column, image6Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Height, fourthSpacerHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Row, secondSpacerRow, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Width, fourthSpacerWidth, Sym$Number);
+    }
+
+    static Object setupFourthSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Column, image6Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Height, fourthSpacerHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Row, secondSpacerRow, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Width, fourthSpacerWidth, Sym$Number);
+    }
+
+    /**
+     * Identical to setupFifthSpacer. Keep the two in step.
+     */
+    static Object initFifthSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Column, image6Row, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Height, fifthSpacerHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Row, image6Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Width, fifthSpacerWidth, Sym$Number);
+    }
+
+    static Object setupFifthSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Column, image6Row, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Height, fifthSpacerHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Row, image6Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Width, fifthSpacerWidth, Sym$Number);
+    }
+
+    /**
+     * Identical to setupRatoBox. Keep the two in step.
+     */
+    static Object initRatoBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$Column, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$Row, image6Row, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$Text, "Rato", Sym$String);
+        return runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+    }
+
+    static Object setupRatoBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$Column, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$Row, image6Row, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$Text, "Rato", Sym$String);
+        return runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+    }
+
+    /**
+     * Identical to setupImage7. Keep the two in step.
+     */
+    static Object initImage7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Column, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Height, image7Height, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Picture, "7.jpg", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Row, image7Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Width, image7Width, Sym$Number);
+    }
+
+    static Object setupImage7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Column, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Height, image7Height, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Picture, "7.jpg", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Row, image7Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Width, image7Width, Sym$Number);
+    }
+
+    /**
+     * Same pattern as N6$Click, for Sound7.
+     */
+    public Object N7$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Sym$Sound7, Sym$Play, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Identical to setupImage8. Keep the two in step.
+     */
+    static Object initImage8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Column, image8Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Height, image8Height, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Picture, "8.jpg", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Row, image7Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Width, image8Width, Sym$Number);
+    }
+
+    static Object setupImage8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Column, image8Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Height, image8Height, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Picture, "8.jpg", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Row, image7Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Width, image8Width, Sym$Number);
+    }
+
+    /**
+     * Same pattern as N6$Click, for Sound8.
+     */
+    public Object N8$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Sym$Sound8, Sym$Play, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Identical to setupImage9. Keep the two in step.
+     */
+    static Object initImage9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Column, secondSpacerColumn, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Height, image9Height, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Picture, "9.jpg", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Row, image7Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Width, image9Width, Sym$Number);
+    }
+
+    static Object setupImage9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Column, secondSpacerColumn, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Height, image9Height, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Picture, "9.jpg", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Row, image7Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Width, image9Width, Sym$Number);
+    }
+
+    /**
+     * Same pattern as N6$Click, for Sound9.
+     */
+    public Object N9$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Sym$Sound9, Sym$Play, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Identical to setupImage10. Keep the two in step.
+     */
+    static Object initImage10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
+        // Image10 takes the same Column constant as Image6 and FourthSpacer. It is kept apart from
+        // Image6 only by row, image7Row against image6Row.
+        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Column, image6Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Height, image10Height, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Picture, "10.jpg", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Row, image7Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Width, image10Width, Sym$Number);
+    }
+
+    static Object setupImage10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Column, image6Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Height, image10Height, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Picture, "10.jpg", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Row, image7Row, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Width, image10Width, Sym$Number);
+    }
+
+    /**
+     * Same pattern as N6$Click, for Sound10.
+     */
+    public Object N10$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Sym$Sound10, Sym$Play, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Identical to setupYotoBox. Keep the two in step.
+     */
+    static Object initYotoBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$Column, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
+        // image8Column also gives the Row of YotoBox, HnatoBox and GutoBox, and the Column of
+        // Image8 and HnatoBox. These three boxes share a row only while they share this constant.
+        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$Row, image8Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$Text, "Yoto", Sym$String);
+        return runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+    }
+
+    static Object setupYotoBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$Column, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$Row, image8Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$Text, "Yoto", Sym$String);
+        return runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+    }
+
+    /**
+     * Identical to setupHnatoBox. Keep the two in step.
+     */
+    static Object initHnatoBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$Column, image8Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$Row, image8Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$Text, "H\u00f1ato", Sym$String);
+        return runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+    }
+
+    static Object setupHnatoBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$Column, image8Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$Row, image8Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$Text, "H\u00f1ato", Sym$String);
+        return runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+    }
+
+    static Object initGutoBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$GutoBox, Sym$Column, secondSpacerColumn, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$GutoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$GutoBox, Sym$Row, image8Column, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$GutoBox, Sym$Text, "Guto", Sym$String);
+        return runtime.setAndCoerceProperty$Ex(Sym$GutoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+    }
+
+  static final IntNum hnuAlignment;
+
+  static final SimpleSymbol hnuButton;
+
+  static final SimpleSymbol n16Target;
+
+  static final IntNum image70Y;
+
+  static final IntNum image70X;
+
+  static final SimpleSymbol image70Button;
+
+  static final SimpleSymbol yojoButton;
+
+  static final IntNum gojoButtonX;
+
+  static final SimpleSymbol gojoButton;
+
+  static final SimpleSymbol n17Target;
+
+  static final IntNum image80Y;
+
+  static final IntNum image80X;
+
+  static final SimpleSymbol image80Button;
+
+  static final IntNum yojoRoteButtonY;
+
+  static final IntNum buttonAlignment;
+
+  static final SimpleSymbol yojoRoteButton;
+
+  static final SimpleSymbol n14Target;
+
+  static final IntNum image50Y;
+
+  static final IntNum image50X;
+
+  static final SimpleSymbol image50Button;
+
+  static final IntNum roteButtonY;
+
+  static final SimpleSymbol roteButton;
+
+  static final SimpleSymbol n11Target;
+
+  static final IntNum image20Y;
+
+  static final IntNum image20X;
+
+  static final SimpleSymbol image20Button;
+
+  static final IntNum yojoStackY;
+
+  static final IntNum yojoStackX;
+
+  static final SimpleSymbol yojoStack;
+
+  static final IntNum retaStackY;
+
+  static final IntNum retaStackX;
+
+  static final SimpleSymbol retaStack;
+
+  static final SimpleSymbol retaButton;
+
+  static final SimpleSymbol gutoButton;
+
+  static final IntNum retaStackColumn;
+
+  static final IntNum retaSize;
+
+  static final SimpleSymbol columnProperty;
+
+  static final IntNum imageWidth;
+
+  static final IntNum image80Width;
+
+  static final SimpleSymbol actionMethod;
+
+  static final SimpleSymbol imageProperty;
+
+  static final SimpleSymbol imageFlagProperty;
+
+  static final IntNum alternateSize;
+
+  static final SimpleSymbol stackSizeProperty;
+
+  static final SimpleSymbol fontSizeProperty;
+
+  static final SimpleSymbol textProperty;
+
+  static final IntNum squareSize;
+
+  static final SimpleSymbol widthProperty;
+
+  static final SimpleSymbol alignProperty;
+
+  static final SimpleSymbol visibleProperty;
+
+  /**
+   * standardSize serves as height, width and font size across many buttons, so changing it resizes
+   * all of them at once.
+   */
+  static final IntNum standardSize;
+
+  static final SimpleSymbol heightProperty;
+
+  static final SimpleSymbol yProperty;
+
+  static final SimpleSymbol xProperty;
+
+  static final SimpleSymbol booleanType;
+
+  static final SimpleSymbol textType;
+
+  static final SimpleSymbol numericType;
+
+  /**
+   * This width is shared by the guto, reta, yojoRote and hnu buttons.
+   */
+  static final IntNum textButtonWidth;
+
+  /**
+   * There is one ModuleMethod per click handler below, each named after its method.
+   */
+  public final ModuleMethod N11$Click;
+  public final ModuleMethod N14$Click;
+  public final ModuleMethod N17$Click;
+  public final ModuleMethod N16$Click;
+
+  static Object applyGutoButtonProperties() throws Throwable {
+    // Keep each value paired with the type symbol that fits it: IntNum with numericType, Boolean
+    // with booleanType, String with textType.
+    runtime.setAndCoerceProperty$Ex(gutoButton, heightProperty, alternateSize, numericType);
+    runtime.setAndCoerceProperty$Ex(gutoButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gutoButton, widthProperty, textButtonWidth, numericType);
+    runtime.setAndCoerceProperty$Ex(gutoButton, textProperty, "Guto", textType);
+    // Only the last setter's result is returned; the earlier results are dropped.
+    return runtime.setAndCoerceProperty$Ex(gutoButton, fontSizeProperty, standardSize, numericType);
+  }
+
+  static Object applyRetaButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(retaButton, heightProperty, retaSize, numericType);
+    runtime.setAndCoerceProperty$Ex(retaButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(retaButton, widthProperty, textButtonWidth, numericType);
+    // This label has a non-ASCII accent character, so the source encoding at compile time must
+    // match or the shown text changes.
+    runtime.setAndCoerceProperty$Ex(retaButton, textProperty, "R´eta", textType);
+    return runtime.setAndCoerceProperty$Ex(retaButton, fontSizeProperty, standardSize, numericType);
+  }
+
+  /**
+   * Sets the same five properties, with the same values and order, as applyRetaButtonProperties.
+   * Edit both together, or the two paths leave the button in different states.
+   */
+  static Object reapplyRetaButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(retaButton, heightProperty, retaSize, numericType);
+    runtime.setAndCoerceProperty$Ex(retaButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(retaButton, widthProperty, textButtonWidth, numericType);
+    runtime.setAndCoerceProperty$Ex(retaButton, textProperty, "R´eta", textType);
+    return runtime.setAndCoerceProperty$Ex(retaButton, fontSizeProperty, standardSize, numericType);
+  }
+
+  /**
+   * This stack is the only component given stackSizeProperty and columnProperty. Its size is
+   * retaSize, the same value as retaButton's height, so changing retaSize affects both.
+   */
+  static Object applyRetaStackProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(retaStack, stackSizeProperty, retaSize, numericType);
+    runtime.setAndCoerceProperty$Ex(retaStack, xProperty, retaStackX, numericType);
+    runtime.setAndCoerceProperty$Ex(retaStack, columnProperty, retaStackColumn, numericType);
+    return runtime.setAndCoerceProperty$Ex(retaStack, yProperty, retaStackY, numericType);
+  }
+
+  /**
+   * Repeats applyRetaStackProperties exactly; keep the two in step.
+   */
+  static Object reapplyRetaStackProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(retaStack, stackSizeProperty, retaSize, numericType);
+    runtime.setAndCoerceProperty$Ex(retaStack, xProperty, retaStackX, numericType);
+    runtime.setAndCoerceProperty$Ex(retaStack, columnProperty, retaStackColumn, numericType);
+    return runtime.setAndCoerceProperty$Ex(retaStack, yProperty, retaStackY, numericType);
+  }
+
+  static Object applyYojoStackProperties() throws Throwable {
+    // squareSize goes to both height and width, so the stack stays square. image20Button also uses
+    // it as its width.
+    runtime.setAndCoerceProperty$Ex(yojoStack, heightProperty, squareSize, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoStack, xProperty, yojoStackX, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoStack, widthProperty, squareSize, numericType);
+    return runtime.setAndCoerceProperty$Ex(yojoStack, yProperty, yojoStackY, numericType);
+  }
+
+  /**
+   * Repeats applyYojoStackProperties exactly; keep the two in step.
+   */
+  static Object reapplyYojoStackProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(yojoStack, heightProperty, squareSize, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoStack, xProperty, yojoStackX, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoStack, widthProperty, squareSize, numericType);
+    return runtime.setAndCoerceProperty$Ex(yojoStack, yProperty, yojoStackY, numericType);
+  }
+
+  static Object applyImage20ButtonProperties() throws Throwable {
+    // Each image button sets this flag to TRUE before its file name, in the same order every time.
+    runtime.setAndCoerceProperty$Ex(image20Button, imageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image20Button, heightProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(image20Button, xProperty, image20X, numericType);
+    // Image names mix .jpg and .png. Each must match its packaged asset exactly, extension
+    // included.
+    runtime.setAndCoerceProperty$Ex(image20Button, imageProperty, "20.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(image20Button, widthProperty, squareSize, numericType);
+    return runtime.setAndCoerceProperty$Ex(image20Button, yProperty, image20Y, numericType);
+  }
+
+  /**
+   * Repeats applyImage20ButtonProperties exactly; keep the two in step.
+   */
+  static Object reapplyImage20ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image20Button, imageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image20Button, heightProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(image20Button, xProperty, image20X, numericType);
+    runtime.setAndCoerceProperty$Ex(image20Button, imageProperty, "20.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(image20Button, widthProperty, squareSize, numericType);
+    return runtime.setAndCoerceProperty$Ex(image20Button, yProperty, image20Y, numericType);
+  }
+
+  public Object N11$Click() throws Throwable {
+    // Every click handler calls setThisForm before the component call. Keep that order so the call
+    // runs with this form set.
+    runtime.setThisForm();
+    // The two empty lists pass no arguments and no argument types. An added argument needs a
+    // matching entry in both lists.
+    return runtime.callComponentMethod(n11Target, actionMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Only a y is set for this button, not an x. Its width and height both use standardSize.
+   */
+  static Object applyRoteButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(roteButton, heightProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(roteButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(roteButton, widthProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(roteButton, textProperty, "Rote", textType);
+    runtime.setAndCoerceProperty$Ex(roteButton, fontSizeProperty, standardSize, numericType);
+    return runtime.setAndCoerceProperty$Ex(roteButton, yProperty, roteButtonY, numericType);
+  }
+
+  /**
+   * Repeats applyRoteButtonProperties exactly; keep the two in step.
+   */
+  static Object reapplyRoteButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(roteButton, heightProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(roteButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(roteButton, widthProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(roteButton, textProperty, "Rote", textType);
+    runtime.setAndCoerceProperty$Ex(roteButton, fontSizeProperty, standardSize, numericType);
+    return runtime.setAndCoerceProperty$Ex(roteButton, yProperty, roteButtonY, numericType);
+  }
+
+  /**
+   * image50Button and image70Button share imageWidth, while image80Button has its own
+   * image80Width. Widening one of the first two widens the other.
+   */
+  static Object applyImage50ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image50Button, imageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image50Button, heightProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(image50Button, xProperty, image50X, numericType);
+    runtime.setAndCoerceProperty$Ex(image50Button, imageProperty, "50.png", textType);
+    runtime.setAndCoerceProperty$Ex(image50Button, widthProperty, imageWidth, numericType);
+    return runtime.setAndCoerceProperty$Ex(image50Button, yProperty, image50Y, numericType);
+  }
+
+  /**
+   * Repeats applyImage50ButtonProperties exactly; keep the two in step.
+   */
+  static Object reapplyImage50ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image50Button, imageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image50Button, heightProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(image50Button, xProperty, image50X, numericType);
+    runtime.setAndCoerceProperty$Ex(image50Button, imageProperty, "50.png", textType);
+    runtime.setAndCoerceProperty$Ex(image50Button, widthProperty, imageWidth, numericType);
+    return runtime.setAndCoerceProperty$Ex(image50Button, yProperty, image50Y, numericType);
+  }
+
+  public Object N14$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(n14Target, actionMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Shares buttonAlignment with gojoButton, so changing that value realigns both.
+   */
+  static Object applyYojoRoteButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(yojoRoteButton, heightProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoRoteButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yojoRoteButton, alignProperty, buttonAlignment, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoRoteButton, widthProperty, textButtonWidth, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoRoteButton, textProperty, "Yojo Rote mä R´eta", textType);
+    runtime.setAndCoerceProperty$Ex(yojoRoteButton, fontSizeProperty, standardSize, numericType);
+    return runtime.setAndCoerceProperty$Ex(yojoRoteButton, yProperty, yojoRoteButtonY, numericType);
+  }
+
+  /**
+   * Repeats applyYojoRoteButtonProperties exactly; keep the two in step.
+   */
+  static Object reapplyYojoRoteButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(yojoRoteButton, heightProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoRoteButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yojoRoteButton, alignProperty, buttonAlignment, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoRoteButton, widthProperty, textButtonWidth, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoRoteButton, textProperty, "Yojo Rote mä R´eta", textType);
+    runtime.setAndCoerceProperty$Ex(yojoRoteButton, fontSizeProperty, standardSize, numericType);
+    return runtime.setAndCoerceProperty$Ex(yojoRoteButton, yProperty, yojoRoteButtonY, numericType);
+  }
+
+  static Object applyImage80ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image80Button, imageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image80Button, heightProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(image80Button, xProperty, image80X, numericType);
+    runtime.setAndCoerceProperty$Ex(image80Button, imageProperty, "80.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(image80Button, widthProperty, image80Width, numericType);
+    return runtime.setAndCoerceProperty$Ex(image80Button, yProperty, image80Y, numericType);
+  }
+
+  /**
+   * Repeats applyImage80ButtonProperties exactly; keep the two in step.
+   */
+  static Object reapplyImage80ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image80Button, imageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image80Button, heightProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(image80Button, xProperty, image80X, numericType);
+    runtime.setAndCoerceProperty$Ex(image80Button, imageProperty, "80.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(image80Button, widthProperty, image80Width, numericType);
+    return runtime.setAndCoerceProperty$Ex(image80Button, yProperty, image80Y, numericType);
+  }
+
+  /**
+   * Same shape as the other click handlers; only the target symbol differs.
+   */
+  public Object N17$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(n17Target, actionMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * This is the only text button here given an x. Its width is alternateSize, the same value
+   * several other buttons use as height.
+   */
+  static Object applyGojoButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(gojoButton, heightProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(gojoButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gojoButton, alignProperty, buttonAlignment, numericType);
+    runtime.setAndCoerceProperty$Ex(gojoButton, xProperty, gojoButtonX, numericType);
+    runtime.setAndCoerceProperty$Ex(gojoButton, widthProperty, alternateSize, numericType);
+    runtime.setAndCoerceProperty$Ex(gojoButton, textProperty, "Gojo Rote", textType);
+    return runtime.setAndCoerceProperty$Ex(gojoButton, fontSizeProperty, standardSize, numericType);
+  }
+
+  /**
+   * Repeats applyGojoButtonProperties exactly; keep the two in step.
+   */
+  static Object reapplyGojoButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(gojoButton, heightProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(gojoButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gojoButton, alignProperty, buttonAlignment, numericType);
+    runtime.setAndCoerceProperty$Ex(gojoButton, xProperty, gojoButtonX, numericType);
+    runtime.setAndCoerceProperty$Ex(gojoButton, widthProperty, alternateSize, numericType);
+    runtime.setAndCoerceProperty$Ex(gojoButton, textProperty, "Gojo Rote", textType);
+    return runtime.setAndCoerceProperty$Ex(gojoButton, fontSizeProperty, standardSize, numericType);
+  }
+
+  /**
+   * Height and width are swapped compared with gutoButton: alternateSize is the height here and
+   * standardSize the width.
+   */
+  static Object applyYojoButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(yojoButton, heightProperty, alternateSize, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yojoButton, widthProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoButton, textProperty, "Yojo rote", textType);
+    return runtime.setAndCoerceProperty$Ex(yojoButton, fontSizeProperty, standardSize, numericType);
+  }
+
+  /**
+   * Repeats applyYojoButtonProperties exactly; keep the two in step.
+   */
+  static Object reapplyYojoButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(yojoButton, heightProperty, alternateSize, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yojoButton, widthProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(yojoButton, textProperty, "Yojo rote", textType);
+    return runtime.setAndCoerceProperty$Ex(yojoButton, fontSizeProperty, standardSize, numericType);
+  }
+
+  static Object applyImage70ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image70Button, imageFlagProperty, Boolean.TRUE, booleanType);
+    // This is the one image button whose height is alternateSize; the other image buttons use
+    // standardSize.
+    runtime.setAndCoerceProperty$Ex(image70Button, heightProperty, alternateSize, numericType);
+    runtime.setAndCoerceProperty$Ex(image70Button, xProperty, image70X, numericType);
+    runtime.setAndCoerceProperty$Ex(image70Button, imageProperty, "70.png", textType);
+    runtime.setAndCoerceProperty$Ex(image70Button, widthProperty, imageWidth, numericType);
+    return runtime.setAndCoerceProperty$Ex(image70Button, yProperty, image70Y, numericType);
+  }
+
+  /**
+   * Repeats applyImage70ButtonProperties exactly; keep the two in step.
+   */
+  static Object reapplyImage70ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image70Button, imageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image70Button, heightProperty, alternateSize, numericType);
+    runtime.setAndCoerceProperty$Ex(image70Button, xProperty, image70X, numericType);
+    runtime.setAndCoerceProperty$Ex(image70Button, imageProperty, "70.png", textType);
+    runtime.setAndCoerceProperty$Ex(image70Button, widthProperty, imageWidth, numericType);
+    return runtime.setAndCoerceProperty$Ex(image70Button, yProperty, image70Y, numericType);
+  }
+
+  public Object N16$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(n16Target, actionMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * This is the only user of hnuAlignment; the other aligned buttons use buttonAlignment.
+   */
+  static Object applyHnuButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hnuButton, heightProperty, alternateSize, numericType);
+    runtime.setAndCoerceProperty$Ex(hnuButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hnuButton, alignProperty, hnuAlignment, numericType);
+    runtime.setAndCoerceProperty$Ex(hnuButton, widthProperty, textButtonWidth, numericType);
+    runtime.setAndCoerceProperty$Ex(hnuButton, textProperty, "Hñu rote mä R´eta", textType);
+    return runtime.setAndCoerceProperty$Ex(hnuButton, fontSizeProperty, standardSize, numericType);
+  }
+
+  /**
+   * Repeats applyHnuButtonProperties exactly; keep the two in step.
+   */
+  static Object reapplyHnuButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hnuButton, heightProperty, alternateSize, numericType);
+    runtime.setAndCoerceProperty$Ex(hnuButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hnuButton, alignProperty, hnuAlignment, numericType);
+    runtime.setAndCoerceProperty$Ex(hnuButton, widthProperty, textButtonWidth, numericType);
+    runtime.setAndCoerceProperty$Ex(hnuButton, textProperty, "Hñu rote mä R´eta", textType);
+    return runtime.setAndCoerceProperty$Ex(hnuButton, fontSizeProperty, standardSize, numericType);
+  }
+
+    /**
+     * This is a blank static final, so it is set exactly once while the class initializes. Every
+     * setter and click handler here reads these symbols and depends on that having happened.
+     */
+    static final SimpleSymbol clickTargetN13;
+
+    static final IntNum picture40Width;
+
+
+    /**
+     * These are blank final instance fields, so each must be assigned exactly once in every
+     * constructor and cannot be rebound afterwards.
+     */
+    public final ModuleMethod N19$Click;
+    public final ModuleMethod N12$Click;
+
+    static final IntNum picture40Top;
+
+    static final SimpleSymbol picture40;
+
+    static final IntNum gojoLabelWidth;
+
+    static final IntNum gojoLabelTop;
+
+    static final SimpleSymbol gojoLabel;
+
+    static final IntNum gojoButtonTop;
+
+    static final SimpleSymbol gojoRetaButton;
+
+    static final SimpleSymbol clickTargetN18;
+
+    static final IntNum picture90Width;
+
+    static final IntNum picture90Top;
+
+    static final SimpleSymbol picture90;
+
+    static final SimpleSymbol clickTargetN15;
+
+    static final SimpleSymbol hnuRoteButton;
+
+    static final IntNum picture60Width;
+
+    static final IntNum picture60Top;
+
+    static final SimpleSymbol picture60;
+
+    static final IntNum roteButtonTextColor;
+
+    static final SimpleSymbol roteRetaButton;
+
+    static final SimpleSymbol clickTargetN12;
+
+    static final IntNum picture30Width;
+
+    static final IntNum picture30Top;
+
+    static final SimpleSymbol picture30;
+
+    static final IntNum nthebeLabelWidth;
+
+    static final IntNum nthebeLabelTop;
+
+    static final SimpleSymbol nthebeLabel;
+
+    static final IntNum nthebeButtonTop;
+
+    static final SimpleSymbol nthebeButton;
+
+    static final SimpleSymbol clickTargetN19;
+
+    static final IntNum picture100Width;
+
+    static final IntNum picture100Top;
+
+    static final SimpleSymbol picture100;
+
+    public final ModuleMethod N15$Click;
+
+    static final IntNum buttonTextColor;
+
+    static final IntNum secondLabelLeft;
+
+    static final IntNum labelLeft;
+
+    static final SimpleSymbol video5;
+
+    static final SimpleSymbol video3;
+
+    static final IntNum insetLeft;
+
+    static final SimpleSymbol video4;
+
+    public final ModuleMethod N18$Click;
+
+    static final SimpleSymbol video1;
+
+    static final IntNum buttonHeight;
+
+    public final ModuleMethod N13$Click;
+
+    static final SimpleSymbol video2;
+
+    public Object N19$Click() throws Throwable {
+        // setThisForm runs first so that the runtime looks up clickTargetN19 among this form's
+        // components.
+        runtime.setThisForm();
+        // This calls Click on the target with empty argument and type lists, and returns whatever
+        // that call returns.
+        return runtime.callComponentMethod(clickTargetN19, methodClick, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * N19$Click can use this field even though it is declared later, because method bodies may
+     * refer to static fields declared further down the class.
+     */
+    static final SimpleSymbol methodClick;
+
+    // Each component's designer properties are applied by a pair of identical methods.
+    static Object configurePicture100A() throws Throwable {
+        // Properties are applied in this order. The method returns the result of the last call,
+        // which sets the Width.
+        runtime.setAndCoerceProperty$Ex(picture100, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(picture100, propLeft, insetLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture100, propTop, picture100Top, typeNumber);
+        // Each file name carries its own extension, and the pictures mix .png and .jpg. Each
+        // string must therefore name its asset exactly.
+        runtime.setAndCoerceProperty$Ex(picture100, propPicture, "100.png", typeText);
+        // labelLeft also supplies this FontSize and picture90's FontSize, while serving as
+        // nthebeLabel's Left. Changing it moves that label and resizes both pictures at once.
+        runtime.setAndCoerceProperty$Ex(picture100, propFontSize, labelLeft, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(picture100, propWidth, picture100Width, typeNumber);
+    }
+
+    static final SimpleSymbol typeBoolean;
+
+    static final SimpleSymbol propVisible;
+
+    static final SimpleSymbol propLeft;
+
+    static final SimpleSymbol propTop;
+
+    static final SimpleSymbol propPicture;
+
+    static final SimpleSymbol propFontSize;
+
+    /**
+     * This must match configurePicture100A line for line. An edit to only one makes the two paths
+     * leave the picture in different states.
+     */
+    static Object configurePicture100B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture100, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(picture100, propLeft, insetLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture100, propTop, picture100Top, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture100, propPicture, "100.png", typeText);
+        runtime.setAndCoerceProperty$Ex(picture100, propFontSize, labelLeft, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(picture100, propWidth, picture100Width, typeNumber);
+    }
+
+    public Object N12$Click() throws Throwable {
+        // This follows the same steps as N19$Click, but for clickTargetN12.
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clickTargetN12, methodClick, LList.Empty, LList.Empty);
+    }
+
+    static final SimpleSymbol propText;
+
+    static final SimpleSymbol propEnabled;
+
+    static final SimpleSymbol propTextColor;
+
+    static Object configureNthebeButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nthebeButton, propLeft, insetLeft, typeNumber);
+        // The fourth argument names the type the value is coerced to: Boolean.TRUE goes with
+        // typeBoolean, IntNum values with typeNumber, and strings with typeText.
+        runtime.setAndCoerceProperty$Ex(nthebeButton, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nthebeButton, propTextColor, buttonTextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nthebeButton, propTop, nthebeButtonTop, typeNumber);
+        // insetLeft is the FontSize of this button and gojoRetaButton, and also the Left of this
+        // button, picture100 and picture40. One edit to it touches all of them.
+        runtime.setAndCoerceProperty$Ex(nthebeButton, propFontSize, insetLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nthebeButton, propText, "Nthebe", typeText);
+        return runtime.setAndCoerceProperty$Ex(nthebeButton, propHeight, buttonHeight, typeNumber);
+    }
+
+    static final SimpleSymbol typeNumber;
+
+    static final SimpleSymbol propHeight;
+
+    static final SimpleSymbol typeText;
+
+    /**
+     * This stays identical to configureNthebeButtonA. Change both together.
+     */
+    static Object configureNthebeButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nthebeButton, propLeft, insetLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nthebeButton, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nthebeButton, propTextColor, buttonTextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nthebeButton, propTop, nthebeButtonTop, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nthebeButton, propFontSize, insetLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nthebeButton, propText, "Nthebe", typeText);
+        return runtime.setAndCoerceProperty$Ex(nthebeButton, propHeight, buttonHeight, typeNumber);
+    }
+
+    static final SimpleSymbol propWidth;
+
+    /**
+     * Labels get only Left, Top, FontSize and Width; this method sets no Text.
+     */
+    static Object configureNthebeLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nthebeLabel, propLeft, labelLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nthebeLabel, propTop, nthebeLabelTop, typeNumber);
+        // commonFontSize is shared by both labels and by picture30 and picture40, so changing it
+        // resizes all four.
+        runtime.setAndCoerceProperty$Ex(nthebeLabel, propFontSize, commonFontSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nthebeLabel, propWidth, nthebeLabelWidth, typeNumber);
+    }
+
+    static final IntNum commonFontSize;
+
+    static Object configureNthebeLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nthebeLabel, propLeft, labelLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nthebeLabel, propTop, nthebeLabelTop, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nthebeLabel, propFontSize, commonFontSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nthebeLabel, propWidth, nthebeLabelWidth, typeNumber);
+    }
+
+    static Object configurePicture30A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture30, propVisible, Boolean.TRUE, typeBoolean);
+        // baseLeft places picture30, picture60, picture90 and the Rote, Hñu Rote and Gojo buttons
+        // in one column. Changing it moves all of them.
+        runtime.setAndCoerceProperty$Ex(picture30, propLeft, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture30, propTop, picture30Top, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture30, propPicture, "30.png", typeText);
+        runtime.setAndCoerceProperty$Ex(picture30, propFontSize, commonFontSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(picture30, propWidth, picture30Width, typeNumber);
+    }
+
+    public Object N15$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clickTargetN15, methodClick, LList.Empty, LList.Empty);
+    }
+
+    static final IntNum baseLeft;
+
+    static Object configurePicture30B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture30, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(picture30, propLeft, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture30, propTop, picture30Top, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture30, propPicture, "30.png", typeText);
+        runtime.setAndCoerceProperty$Ex(picture30, propFontSize, commonFontSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(picture30, propWidth, picture30Width, typeNumber);
+    }
+
+    /**
+     * Unlike the Nthebe and Gojo buttons, this method sets no Top, so it leaves the button's Top
+     * as it was.
+     */
+    static Object configureRoteButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(roteRetaButton, propLeft, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(roteRetaButton, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(roteRetaButton, propTextColor, roteButtonTextColor, typeNumber);
+        // buttonHeight is this button's FontSize as well as the Height of every button here.
+        // Resizing the buttons therefore also changes this text size.
+        runtime.setAndCoerceProperty$Ex(roteRetaButton, propFontSize, buttonHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(roteRetaButton, propText, "Rote m\u00e4 r\u00b4eta", typeText);
+        return runtime.setAndCoerceProperty$Ex(roteRetaButton, propHeight, buttonHeight, typeNumber);
+    }
+
+    static Object configureRoteButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(roteRetaButton, propLeft, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(roteRetaButton, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(roteRetaButton, propTextColor, roteButtonTextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(roteRetaButton, propFontSize, buttonHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(roteRetaButton, propText, "Rote m\u00e4 r\u00b4eta", typeText);
+        return runtime.setAndCoerceProperty$Ex(roteRetaButton, propHeight, buttonHeight, typeNumber);
+    }
+
+    static Object configurePicture60A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture60, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(picture60, propLeft, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture60, propTop, picture60Top, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture60, propPicture, "60.jpg", typeText);
+        // secondLabelLeft is both this picture's FontSize and gojoLabel's Left.
+        runtime.setAndCoerceProperty$Ex(picture60, propFontSize, secondLabelLeft, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(picture60, propWidth, picture60Width, typeNumber);
+    }
+
+    public Object N18$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clickTargetN18, methodClick, LList.Empty, LList.Empty);
+    }
+
+    static Object configurePicture60B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture60, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(picture60, propLeft, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture60, propTop, picture60Top, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture60, propPicture, "60.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(picture60, propFontSize, secondLabelLeft, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(picture60, propWidth, picture60Width, typeNumber);
+    }
+
+    /**
+     * This button also gets no Top, the same as roteRetaButton.
+     */
+    static Object configureHnuRoteButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propLeft, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propTextColor, buttonTextColor, typeNumber);
+        // baseLeft is used as the FontSize here and as the Left of most pictures and buttons on
+        // this form.
+        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propFontSize, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propText, "H\u00f1u Rote", typeText);
+        return runtime.setAndCoerceProperty$Ex(hnuRoteButton, propHeight, buttonHeight, typeNumber);
+    }
+
+    static Object configureHnuRoteButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propLeft, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propTextColor, buttonTextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propFontSize, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propText, "H\u00f1u Rote", typeText);
+        return runtime.setAndCoerceProperty$Ex(hnuRoteButton, propHeight, buttonHeight, typeNumber);
+    }
+
+    static Object configurePicture90A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture90, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(picture90, propLeft, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture90, propTop, picture90Top, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture90, propPicture, "90.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(picture90, propFontSize, labelLeft, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(picture90, propWidth, picture90Width, typeNumber);
+    }
+
+    static Object configurePicture90B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture90, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(picture90, propLeft, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture90, propTop, picture90Top, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture90, propPicture, "90.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(picture90, propFontSize, labelLeft, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(picture90, propWidth, picture90Width, typeNumber);
+    }
+
+    static Object configureGojoButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propLeft, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propTextColor, buttonTextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propTop, gojoButtonTop, typeNumber);
+        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propFontSize, insetLeft, typeNumber);
+        // The two trailing spaces are part of the button text. The B copy must keep them as well,
+        // or the two setters produce different labels.
+        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propText, "Gojo rote m\u00e4 reta  ", typeText);
+        return runtime.setAndCoerceProperty$Ex(gojoRetaButton, propHeight, buttonHeight, typeNumber);
+    }
+
+    static Object configureGojoButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propLeft, baseLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propTextColor, buttonTextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propTop, gojoButtonTop, typeNumber);
+        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propFontSize, insetLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propText, "Gojo rote m\u00e4 reta  ", typeText);
+        return runtime.setAndCoerceProperty$Ex(gojoRetaButton, propHeight, buttonHeight, typeNumber);
+    }
+
+    static Object configureGojoLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gojoLabel, propLeft, secondLabelLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(gojoLabel, propTop, gojoLabelTop, typeNumber);
+        runtime.setAndCoerceProperty$Ex(gojoLabel, propFontSize, commonFontSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(gojoLabel, propWidth, gojoLabelWidth, typeNumber);
+    }
+
+    static Object configureGojoLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gojoLabel, propLeft, secondLabelLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(gojoLabel, propTop, gojoLabelTop, typeNumber);
+        runtime.setAndCoerceProperty$Ex(gojoLabel, propFontSize, commonFontSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(gojoLabel, propWidth, gojoLabelWidth, typeNumber);
+    }
+
+    static Object configurePicture40A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture40, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(picture40, propLeft, insetLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture40, propTop, picture40Top, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture40, propPicture, "40.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(picture40, propFontSize, commonFontSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(picture40, propWidth, picture40Width, typeNumber);
+    }
+
+    static Object configurePicture40B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture40, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(picture40, propLeft, insetLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture40, propTop, picture40Top, typeNumber);
+        runtime.setAndCoerceProperty$Ex(picture40, propPicture, "40.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(picture40, propFontSize, commonFontSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(picture40, propWidth, picture40Width, typeNumber);
+    }
+
+    public Object N13$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clickTargetN13, methodClick, LList.Empty, LList.Empty);
+    }
+
+    static final SimpleSymbol videoSource;
+
+    static Object configureVideo1A() throws Throwable {
+        // Source is the only property this form sets on each video. The A and B setters for video1
+        // both point it at "1.mp4".
+        return runtime.setAndCoerceProperty$Ex(video1, videoSource, "1.mp4", typeText);
+    }
+
+    static Object configureVideo1B() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(video1, videoSource, "1.mp4", typeText);
+    }
+
+    static Object configureVideo2A() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(video2, videoSource, "2.mp4", typeText);
+    }
+
+    static Object configureVideo2B() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(video2, videoSource, "2.mp4", typeText);
+    }
+
+    static Object configureVideo3A() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(video3, videoSource, "3.mp4", typeText);
+    }
+
+    static Object configureVideo3B() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(video3, videoSource, "3.mp4", typeText);
+    }
+
+    static Object configureVideo4A() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(video4, videoSource, "4.mp4", typeText);
+    }
+
+    static Object configureVideo4B() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(video4, videoSource, "4.mp4", typeText);
+    }
+
+    static Object configureVideo5A() throws Throwable {
+        // video5 follows the same pattern with "5.mp4". Keep the number in the file name in step
+        // with the component.
+        return runtime.setAndCoerceProperty$Ex(video5, videoSource, "5.mp4", typeText);
+    }
+
+    static Object configureVideo5B() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(video5, videoSource, "5.mp4", typeText);
+    }
+
+  static final SimpleSymbol sourceProperty;
+
+  static final SimpleSymbol player40;
+
+  static final SimpleSymbol player90;
+
+  static final SimpleSymbol player60;
+
+  static final SimpleSymbol player30;
+
+  static final SimpleSymbol player100;
+
+  static final SimpleSymbol player70;
+
+  static final SimpleSymbol player80;
+
+  static final SimpleSymbol player50;
+
+  static final SimpleSymbol player20;
+
+  static final SimpleSymbol player10;
+
+  static final SimpleSymbol player9;
+
+  static final SimpleSymbol player8;
+
+  static final SimpleSymbol player7;
+
+  static final SimpleSymbol player6;
+
+  // type used when coercing property values
+  static final SimpleSymbol typeName;
+
+  // global variable created at form creation time
+  static final SimpleSymbol globalVarSymbol;
+
+  // named part of an exception that yields its message
+  static final SimpleSymbol messagePartName;
+
+  // symbol under which the form registers itself
+  static final SimpleSymbol formName;
+
+
+
+
+
+
+
+
+
+
+
+  // Source setters for the player components
+
+  static Object setPlayer6Source() throws Throwable {
+    // Each player gets the file named after its number, e.g. player40 gets "40.mp4". The value is
+    // coerced to the type in typeName.
+    return runtime.setAndCoerceProperty$Ex(player6, sourceProperty, "6.mp4", typeName);
+  }
+
+  static Object setPlayer6SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player6, sourceProperty, "6.mp4", typeName);
+  }
+
+  static Object setPlayer7Source() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player7, sourceProperty, "7.mp4", typeName);
+  }
+
+  static Object setPlayer7SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player7, sourceProperty, "7.mp4", typeName);
+  }
+
+  static Object setPlayer8Source() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player8, sourceProperty, "8.mp4", typeName);
+  }
+
+  static Object setPlayer8SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player8, sourceProperty, "8.mp4", typeName);
+  }
+
+  static Object setPlayer9Source() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player9, sourceProperty, "9.mp4", typeName);
+  }
+
+  static Object setPlayer9SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player9, sourceProperty, "9.mp4", typeName);
+  }
+
+  static Object setPlayer10Source() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player10, sourceProperty, "10.mp4", typeName);
+  }
+
+  static Object setPlayer10SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player10, sourceProperty, "10.mp4", typeName);
+  }
+
+  static Object setPlayer20Source() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player20, sourceProperty, "20.mp4", typeName);
+  }
+
+  static Object setPlayer20SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player20, sourceProperty, "20.mp4", typeName);
+  }
+
+  static Object setPlayer30Source() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player30, sourceProperty, "30.mp4", typeName);
+  }
+
+  static Object setPlayer30SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player30, sourceProperty, "30.mp4", typeName);
+  }
+
+  static Object setPlayer40Source() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player40, sourceProperty, "40.mp4", typeName);
+  }
+
+  static Object setPlayer40SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player40, sourceProperty, "40.mp4", typeName);
+  }
+
+  static Object setPlayer50Source() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player50, sourceProperty, "50.mp4", typeName);
+  }
+
+  static Object setPlayer50SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player50, sourceProperty, "50.mp4", typeName);
+  }
+
+  static Object setPlayer60Source() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player60, sourceProperty, "60.mp4", typeName);
+  }
+
+  static Object setPlayer60SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player60, sourceProperty, "60.mp4", typeName);
+  }
+
+  static Object setPlayer70Source() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player70, sourceProperty, "70.mp4", typeName);
+  }
+
+  static Object setPlayer70SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player70, sourceProperty, "70.mp4", typeName);
+  }
+
+  static Object setPlayer80Source() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player80, sourceProperty, "80.mp4", typeName);
+  }
+
+  static Object setPlayer80SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player80, sourceProperty, "80.mp4", typeName);
+  }
+
+  static Object setPlayer90Source() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player90, sourceProperty, "90.mp4", typeName);
+  }
+
+  static Object setPlayer90SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player90, sourceProperty, "90.mp4", typeName);
+  }
+
+  static Object setPlayer100Source() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player100, sourceProperty, "100.mp4", typeName);
+  }
+
+  static Object setPlayer100SourceCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player100, sourceProperty, "100.mp4", typeName);
+  }
+
+  public String getSimpleName(Object componentObject) {
+  	return componentObject.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // This is set before super.onCreate so it is in effect while the form is built.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+
+    super.onCreate(savedInstanceState);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
+  {
+    boolean hasEnvironment = form$Mnenvironment != null;
+
+    // A null environment yields defaultValue rather than throwing, so lookups are harmless before
+    // the environment exists.
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol)
+  {
+    // Unlike lookupInFormEnvironment, this needs form$Mnenvironment to be set already.
+    return form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    // Each pair is (componentName . eventName), consed onto the head.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    // A four-element list (container type name init-thunk) is consed onto the head, so the newest
+    // component comes first until $define reverses the list.
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object name, Object thunkOrDelay)
+  {
+    // The list is consed onto the head. $define reverses it before creating the variables.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunkOrDelay),global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    // The thunk is consed onto the head. $define reverses the list, so thunks run in the order
+    // added.
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error)
+  {
+    // A null error is sent as null.
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex)
+  {
+    try {
+      // The message comes from applying the named part messagePartName of ex. A null message is
+      // passed to the alert as null.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePartName));
+      // The title is the YAIL error type when one exists, otherwise "Runtime Error".
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+    // True only when the handler ran to completion. An unbound or mismatched component, a
+    // stop-blocks, or any exception gives false.
+    boolean x = true;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+        // This compares identity, not equality. If a different object is bound under that name, no
+        // handler runs and false is returned.
+        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            Object handler = lookupHandler(componentName, eventName);
+            // This is a handler for a form or a component that exists
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            } catch (StopBlocksExecution e) {
+                // The event dispatch has been terminated with the stop-blocks-execution
+                // block. Just swallow the exception and return.
+                x = false;
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                // This is true only for the form's own PermissionNeeded event, which gets an error
+                // dialog. Any other permission failure goes to PermissionDenied with the
+                // permission named by the exception.
+                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                    // The form's own PermissionNeeded handler failed: report
+                    // an error dialog.
+                    processException(e);
+                } else {
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                }
+                x = false;
+            } catch (Throwable throwable) {
+                // This may catch SchemeExceptions, a.k.a., YailRuntimeErrors.
+                androidLogForm(throwable.getMessage());
+                throwable.printStackTrace();
+                processException(throwable);
+                x = false;
+            }
+        } else {
+            x = false;
+        }
+    } else {
+        // The component is not bound in this form: stop delegating its event.
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        x = false;
+    }
+    return x;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    boolean x = true;
+    // For a component whose class simple name is VideoPlayer and event Completed, the symbol is
+    // any$VideoPlayer$Completed.
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+                                           getSimpleName(componentObject),"$", eventName));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    // Handler exists...
+    if (handler != Boolean.FALSE) {
+        try {
+            // Call the scheme Generic handler. Pass it the component object,
+            // whether the event was already handled, and then the event arguments.
+            Scheme.apply.apply2(handler, lists.cons(componentObject,
+                    lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+                        LList.makeList(args, 0))));
+        } catch (StopBlocksExecution ex) {
+            // The event dispatch has been terminated with the stop-blocks-execution
+            // block. Just swallow the exception and return.
+        } catch (PermissionException e) {
+            e.printStackTrace();
+            // This uses the same rule as dispatchEvent: only the form's own PermissionNeeded
+            // failure gets the dialog.
+            if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                // The form's own PermissionNeeded handler failed: report
+                // an error dialog.
+                processException(e);
+            } else {
+                PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+            }
+        } catch (Throwable throwable) {
+            // This may catch SchemeExceptions, a.k.a., YailRuntimeErrors.
+            androidLogForm(throwable.getMessage());
+            throwable.printStackTrace();
+            processException(throwable);
+        }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    // A null component or event name is passed on as null, not as the string "null".
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define()
+  {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+
+      try {
+        // run() fills the registration lists. A failure there is reported, but the form still goes
+        // on being defined with whatever was registered.
+        run();
+      } catch (Exception ex) {
+        androidLogForm(ex.getMessage());
+        processException(ex);
+      }
+
+      // This is set only after run(), so the static field is still unset while run() executes.
+      Numeros = this;
+
+      // Add the form object to the form-environment.
+      addToFormEnvironment(formName, this);
+
+      // Register every event for delegation.
+      LList events = events$Mnto$Mnregister;
+      Pair eventPair;
+      // Each list walk here needs a proper list. A tail that is not a Pair raises WrongType.
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      {
+        try {
+          eventPair = (Pair)rest;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception,"arg0",-2,rest);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+
+      try {
+        // addToComponents prepends, so reversing restores the order of addition. Containers must
+        // be added before their contents, because each container is looked up when its child is
+        // built.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // This is queued after run(), so it lands at the head of the list. After the reversal
+        // below it is created last of all global variables.
+        addToGlobalVars(globalVarSymbol, fn1);
+
+        // Run the thunks queued for after creation.
+        Pair thunkPair;
+        // The after-creation thunks run before any component exists.
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr())
+        {
+          try {
+            thunkPair = (Pair)rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception,"arg0",-2,rest);
+          }
+          misc.force(thunkPair.getCar());
+        }
+
+        // Create each component and bind it in the form environment.
+        LList componentDescriptors = components;
+        Pair componentPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr())
+        {
+          try {
+            componentPair = (Pair)rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception,"arg0",-2,rest);
+          }
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol)containerName;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception,"lookup-in-form-environment",0,containerName);
+          }
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          // The component is constructed with its container object as the constructor argument.
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          // The form must have a field named by componentName. The Initialize loop reads the
+          // component back from that field.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol)componentName;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception,"add-to-form-environment",0,componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+
+        // Create the global variables from their value thunks.
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        {
+          try {
+            varPair = (Pair)rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception,"arg0",-2,rest);
+          }
+          Object varVal = varPair.getCar();
+          Object variable = lists.car.apply1(varVal);
+          Object valueThunk = lists.cadr.apply1(varVal);
+          Symbol variableSymbol;
+          try {
+            variableSymbol = (Symbol)variable;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception,"add-to-global-var-environment",0,variable);
+          }
+          // The stored value is the result of calling the thunk, not the thunk itself. The thunks
+          // run in the order added, after all components exist.
+          addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(valueThunk));
+        }
+
+        // Run each component's init thunk.
+        componentDescriptors = components;
+        Pair initPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        {
+          try {
+            initPair = (Pair)rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception,"arg0",-2,rest);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // Boolean.FALSE marks a component with no init thunk.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+
+        // Call Initialize of each component
+        Pair initializePair;
+        // This reuses the same descriptor list, so Initialize is called in creation order and only
+        // after every init thunk has run.
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr())
+        {
+          try {
+            initializePair = (Pair)rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception,"arg0",-2,rest);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * The symbols' names are joined in order, e.g. symbols foo, Bar and 1 give the symbol fooBar1.
+   * Any element that is not a Symbol raises WrongType.
+   */
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
+    throws Throwable
+  {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty)
+    {
+      Pair pair;
+      try {
+        pair = (Pair)rest;
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception,"arg0",-2,rest);
+      }
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol)element;
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception,"symbol->string",1,element);
+      }
+
+      // The names are built reversed here, and reverseInPlace below restores argument order.
+      names = Pair.make(misc.symbol$To$String(symbol),names);
+    }
+
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence)joined;
+    } catch (ClassCastException exception) {
+      throw new WrongType(exception,"string->symbol",1,joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  /**
+   * An empty thunk.
+   * @return always null
+   */
+  static Object emptyThunk() {
+    return null;
+  }
+
+    /**
+     * The screen named Numeros, built on the App Inventor Form. The constructor creates no components;
+     * it only makes the callable method objects that the rest of the class and the runtime use.
+     */
+    /**
+     * Each fnN holds one unnamed zero-argument body. The number in the field name does not match
+     * its selector; for example, fn1 is selector 18 and fn176 is selector 213.
+     */
+    static ModuleMethod fn1;
+    static ModuleMethod fn10;
+    static ModuleMethod fn100;
+    static ModuleMethod fn101;
+    static ModuleMethod fn102;
+    static ModuleMethod fn103;
+    static ModuleMethod fn104;
+    static ModuleMethod fn105;
+    static ModuleMethod fn106;
+    static ModuleMethod fn107;
+    static ModuleMethod fn108;
+    static ModuleMethod fn109;
+    static ModuleMethod fn11;
+    static ModuleMethod fn110;
+    static ModuleMethod fn111;
+    static ModuleMethod fn112;
+    static ModuleMethod fn113;
+    static ModuleMethod fn114;
+    static ModuleMethod fn115;
+    static ModuleMethod fn116;
+    static ModuleMethod fn117;
+    static ModuleMethod fn118;
+    static ModuleMethod fn119;
+    static ModuleMethod fn12;
+    static ModuleMethod fn120;
+    static ModuleMethod fn121;
+    static ModuleMethod fn122;
+    static ModuleMethod fn123;
+    static ModuleMethod fn124;
+    static ModuleMethod fn125;
+    static ModuleMethod fn126;
+    static ModuleMethod fn127;
+    static ModuleMethod fn128;
+    static ModuleMethod fn129;
+    static ModuleMethod fn13;
+    static ModuleMethod fn130;
+    static ModuleMethod fn131;
+    static ModuleMethod fn132;
+    static ModuleMethod fn133;
+    static ModuleMethod fn134;
+    static ModuleMethod fn135;
+    static ModuleMethod fn136;
+    static ModuleMethod fn137;
+    static ModuleMethod fn138;
+    static ModuleMethod fn139;
+    static ModuleMethod fn14;
+    static ModuleMethod fn140;
+    static ModuleMethod fn141;
+    static ModuleMethod fn142;
+    static ModuleMethod fn143;
+    static ModuleMethod fn144;
+    static ModuleMethod fn145;
+    static ModuleMethod fn146;
+    static ModuleMethod fn147;
+    static ModuleMethod fn148;
+    static ModuleMethod fn149;
+    static ModuleMethod fn15;
+    static ModuleMethod fn150;
+    static ModuleMethod fn151;
+    static ModuleMethod fn152;
+    static ModuleMethod fn153;
+    static ModuleMethod fn154;
+    static ModuleMethod fn155;
+    static ModuleMethod fn156;
+    static ModuleMethod fn157;
+    static ModuleMethod fn158;
+    static ModuleMethod fn159;
+    static ModuleMethod fn16;
+    static ModuleMethod fn160;
+    static ModuleMethod fn161;
+    static ModuleMethod fn162;
+    static ModuleMethod fn163;
+    static ModuleMethod fn164;
+    static ModuleMethod fn165;
+    static ModuleMethod fn166;
+    static ModuleMethod fn167;
+    static ModuleMethod fn168;
+    static ModuleMethod fn169;
+    static ModuleMethod fn17;
+    static ModuleMethod fn170;
+    static ModuleMethod fn171;
+    static ModuleMethod fn172;
+    static ModuleMethod fn173;
+    static ModuleMethod fn174;
+    static ModuleMethod fn175;
+    static ModuleMethod fn176;
+    static ModuleMethod fn18;
+    static ModuleMethod fn19;
+    static ModuleMethod fn2;
+    static ModuleMethod fn20;
+    static ModuleMethod fn21;
+    static ModuleMethod fn22;
+    static ModuleMethod fn23;
+    static ModuleMethod fn24;
+    static ModuleMethod fn25;
+    static ModuleMethod fn26;
+    static ModuleMethod fn27;
+    static ModuleMethod fn28;
+    static ModuleMethod fn29;
+    static ModuleMethod fn3;
+    static ModuleMethod fn30;
+    static ModuleMethod fn31;
+    static ModuleMethod fn32;
+    static ModuleMethod fn33;
+    static ModuleMethod fn34;
+    static ModuleMethod fn35;
+    static ModuleMethod fn36;
+    static ModuleMethod fn37;
+    static ModuleMethod fn38;
+    static ModuleMethod fn39;
+    static ModuleMethod fn4;
+    static ModuleMethod fn40;
+    static ModuleMethod fn41;
+    static ModuleMethod fn42;
+    static ModuleMethod fn43;
+    static ModuleMethod fn44;
+    static ModuleMethod fn45;
+    static ModuleMethod fn46;
+    static ModuleMethod fn47;
+    static ModuleMethod fn48;
+    static ModuleMethod fn49;
+    static ModuleMethod fn5;
+    static ModuleMethod fn50;
+    static ModuleMethod fn51;
+    static ModuleMethod fn52;
+    static ModuleMethod fn53;
+    static ModuleMethod fn54;
+    static ModuleMethod fn55;
+    static ModuleMethod fn56;
+    static ModuleMethod fn57;
+    static ModuleMethod fn58;
+    static ModuleMethod fn59;
+    static ModuleMethod fn6;
+    static ModuleMethod fn60;
+    static ModuleMethod fn61;
+    static ModuleMethod fn62;
+    static ModuleMethod fn63;
+    static ModuleMethod fn64;
+    static ModuleMethod fn65;
+    static ModuleMethod fn66;
+    static ModuleMethod fn67;
+    static ModuleMethod fn68;
+    static ModuleMethod fn69;
+    static ModuleMethod fn7;
+    static ModuleMethod fn70;
+    static ModuleMethod fn71;
+    static ModuleMethod fn72;
+    static ModuleMethod fn73;
+    static ModuleMethod fn74;
+    static ModuleMethod fn75;
+    static ModuleMethod fn76;
+    static ModuleMethod fn77;
+    static ModuleMethod fn78;
+    static ModuleMethod fn79;
+    static ModuleMethod fn8;
+    static ModuleMethod fn80;
+    static ModuleMethod fn81;
+    static ModuleMethod fn82;
+    static ModuleMethod fn83;
+    static ModuleMethod fn84;
+    static ModuleMethod fn85;
+    static ModuleMethod fn86;
+    static ModuleMethod fn87;
+    static ModuleMethod fn88;
+    static ModuleMethod fn89;
+    static ModuleMethod fn9;
+    static ModuleMethod fn90;
+    static ModuleMethod fn91;
+    static ModuleMethod fn92;
+    static ModuleMethod fn93;
+    static ModuleMethod fn94;
+    static ModuleMethod fn95;
+    static ModuleMethod fn96;
+    static ModuleMethod fn97;
+    static ModuleMethod fn98;
+    static ModuleMethod fn99;
+    /**
+     * The name under which lookup$Mnhandler is registered in the constructor, with two arguments.
+     */
+    static final SimpleSymbol lookupHandlerSymbol;
+    /**
+     * The other names under which the constructor registers its procedures and click handlers.
+     */
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol n1ClickSymbol;
+    static final SimpleSymbol n2ClickSymbol;
+    static final SimpleSymbol n4ClickSymbol;
+    static final SimpleSymbol n3ClickSymbol;
+    static final SimpleSymbol n5ClickSymbol;
+    static final SimpleSymbol n6ClickSymbol;
+    static final SimpleSymbol n7ClickSymbol;
+    static final SimpleSymbol n8ClickSymbol;
+    static final SimpleSymbol n9ClickSymbol;
+    static final SimpleSymbol n10ClickSymbol;
+    static final SimpleSymbol n11ClickSymbol;
+    static final SimpleSymbol n14ClickSymbol;
+    static final SimpleSymbol n17ClickSymbol;
+    static final SimpleSymbol n16ClickSymbol;
+    static final SimpleSymbol n19ClickSymbol;
+    static final SimpleSymbol n12ClickSymbol;
+    static final SimpleSymbol n15ClickSymbol;
+    static final SimpleSymbol n18ClickSymbol;
+    static final SimpleSymbol n13ClickSymbol;
+
+    /**
+     * Every ModuleMethod made here takes its body from one shared frame, so the frame must exist
+     * and point back to this form before any of them is called.
+     */
+    public Numeros() {
+        // Registering first means the module is known to the runtime before any of its method
+        // objects exist.
+        ModuleInfo.register(this);
+        Numeros$frame __frame = new Numeros$frame();
+        // Set before any ModuleMethod is made, so a body run through the frame can reach this form
+        // instance.
+        __frame.$main = this;
+        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
+        // The last argument packs Kawa's arity as (max << 12) | min. For example, 4097 is 0x1001,
+        // so the method takes exactly one argument.
+        get$Mnsimple$Mnname = new ModuleMethod(__frame, 1, simpleSymbol, 4097);
+        // Named with a plain string rather than a symbol. Like 4097 above, it takes exactly one
+        // argument.
+        onCreate = new ModuleMethod(__frame, 2, "onCreate", 4097);
+        SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
+        android$Mnlog$Mnform = new ModuleMethod(__frame, 3, simpleSymbol2, 4097);
+        SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
+        // 8194 is 0x2002, so this method takes exactly two arguments.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(__frame, 4, simpleSymbol3, 8194);
+        SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
+        // 8193 is 0x2001, so the second argument is optional: one or two arguments are accepted.
+        // Selector 6 is not used in this constructor.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 5, simpleSymbol4, 8193);
+        SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 7, simpleSymbol5, 4097);
+        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(__frame, 8, simpleSymbol6, 8194);
+        SimpleSymbol simpleSymbol7 = addToEventsSymbol;
+        add$Mnto$Mnevents = new ModuleMethod(__frame, 9, simpleSymbol7, 8194);
+        SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
+        // 16388 is 0x4004, so this method takes exactly four arguments, the same as dispatchEvent
+        // and dispatchGenericEvent below.
+        add$Mnto$Mncomponents = new ModuleMethod(__frame, 10, simpleSymbol8, 16388);
+        SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(__frame, 11, simpleSymbol9, 8194);
+        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(__frame, 12, simpleSymbol10, 4097);
+        SimpleSymbol simpleSymbol11 = sendErrorSymbol;
+        send$Mnerror = new ModuleMethod(__frame, 13, simpleSymbol11, 4097);
+        process$Mnexception = new ModuleMethod(__frame, 14, "process-exception", 4097);
+        SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
+        dispatchEvent = new ModuleMethod(__frame, 15, simpleSymbol12, 16388);
+        SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
+        dispatchGenericEvent = new ModuleMethod(__frame, 16, simpleSymbol13, 16388);
+        SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
+        lookup$Mnhandler = new ModuleMethod(__frame, 17, simpleSymbol14, 8194);
+        // The second argument is the selector Kawa passes back to the frame to choose the body.
+        // Each selector here must stay unique and stay paired with the same field. Renumbering one
+        // without the frame's matching case calls the wrong body.
+        ModuleMethod moduleMethod = new ModuleMethod(__frame, 18, null, 0);
+        // Only this method carries a source location. The property is set on the local before it
+        // is published in fn1, so fn1 never holds a method without it.
+        moduleMethod.setProperty("source-location", "/tmp/runtime2165901236108584468.scm:634");
+        fn1 = moduleMethod;
+        // A zero-argument method with a string name, unlike the unnamed fnN bodies around it.
+        $define = new ModuleMethod(__frame, 19, "$define", 0);
+        // From here on, null names mark anonymous bodies, and arity 0 means each one is called
+        // with no arguments.
+        fn2 = new ModuleMethod(__frame, 20, null, 0);
+        fn3 = new ModuleMethod(__frame, 21, null, 0);
+        fn4 = new ModuleMethod(__frame, 22, null, 0);
+        fn5 = new ModuleMethod(__frame, 23, null, 0);
+        fn6 = new ModuleMethod(__frame, 24, null, 0);
+        fn7 = new ModuleMethod(__frame, 25, null, 0);
+        fn8 = new ModuleMethod(__frame, 26, null, 0);
+        fn9 = new ModuleMethod(__frame, 27, null, 0);
+        fn10 = new ModuleMethod(__frame, 28, null, 0);
+        fn11 = new ModuleMethod(__frame, 29, null, 0);
+        fn12 = new ModuleMethod(__frame, 30, null, 0);
+        fn13 = new ModuleMethod(__frame, 31, null, 0);
+        fn14 = new ModuleMethod(__frame, 32, null, 0);
+        fn15 = new ModuleMethod(__frame, 33, null, 0);
+        fn16 = new ModuleMethod(__frame, 34, null, 0);
+        SimpleSymbol simpleSymbol15 = n1ClickSymbol;
+        // Click handlers get a symbol name so the runtime can find them by name when the event
+        // fires. They take no arguments, matching a click event that carries no data.
+        N1$Click = new ModuleMethod(__frame, 35, simpleSymbol15, 0);
+        // The unnamed bodies between two handlers keep consecutive selectors. Inserting a new
+        // method shifts every selector after it.
+        fn17 = new ModuleMethod(__frame, 36, null, 0);
+        fn18 = new ModuleMethod(__frame, 37, null, 0);
+        SimpleSymbol simpleSymbol16 = n2ClickSymbol;
+        N2$Click = new ModuleMethod(__frame, 38, simpleSymbol16, 0);
+        fn19 = new ModuleMethod(__frame, 39, null, 0);
+        fn20 = new ModuleMethod(__frame, 40, null, 0);
+        fn21 = new ModuleMethod(__frame, 41, null, 0);
+        fn22 = new ModuleMethod(__frame, 42, null, 0);
+        fn23 = new ModuleMethod(__frame, 43, null, 0);
+        fn24 = new ModuleMethod(__frame, 44, null, 0);
+        fn25 = new ModuleMethod(__frame, 45, null, 0);
+        fn26 = new ModuleMethod(__frame, 46, null, 0);
+        fn27 = new ModuleMethod(__frame, 47, null, 0);
+        fn28 = new ModuleMethod(__frame, 48, null, 0);
+        fn29 = new ModuleMethod(__frame, 49, null, 0);
+        fn30 = new ModuleMethod(__frame, 50, null, 0);
+        fn31 = new ModuleMethod(__frame, 51, null, 0);
+        fn32 = new ModuleMethod(__frame, 52, null, 0);
+        fn33 = new ModuleMethod(__frame, 53, null, 0);
+        fn34 = new ModuleMethod(__frame, 54, null, 0);
+        fn35 = new ModuleMethod(__frame, 55, null, 0);
+        fn36 = new ModuleMethod(__frame, 56, null, 0);
+        fn37 = new ModuleMethod(__frame, 57, null, 0);
+        fn38 = new ModuleMethod(__frame, 58, null, 0);
+        fn39 = new ModuleMethod(__frame, 59, null, 0);
+        fn40 = new ModuleMethod(__frame, 60, null, 0);
+        fn41 = new ModuleMethod(__frame, 61, null, 0);
+        fn42 = new ModuleMethod(__frame, 62, null, 0);
+        fn43 = new ModuleMethod(__frame, 63, null, 0);
+        fn44 = new ModuleMethod(__frame, 64, null, 0);
+        fn45 = new ModuleMethod(__frame, 65, null, 0);
+        fn46 = new ModuleMethod(__frame, 66, null, 0);
+        SimpleSymbol simpleSymbol17 = n4ClickSymbol;
+        // Handlers are created in definition order, not button order: N4 comes before N3, and N11
+        // is followed by N14, N17, N16 and N19. Sorting them by button number would change their
+        // selectors.
+        N4$Click = new ModuleMethod(__frame, 67, simpleSymbol17, 0);
+        fn47 = new ModuleMethod(__frame, 68, null, 0);
+        fn48 = new ModuleMethod(__frame, 69, null, 0);
+        SimpleSymbol simpleSymbol18 = n3ClickSymbol;
+        N3$Click = new ModuleMethod(__frame, 70, simpleSymbol18, 0);
+        fn49 = new ModuleMethod(__frame, 71, null, 0);
+        fn50 = new ModuleMethod(__frame, 72, null, 0);
+        fn51 = new ModuleMethod(__frame, 73, null, 0);
+        fn52 = new ModuleMethod(__frame, 74, null, 0);
+        fn53 = new ModuleMethod(__frame, 75, null, 0);
+        fn54 = new ModuleMethod(__frame, 76, null, 0);
+        fn55 = new ModuleMethod(__frame, 77, null, 0);
+        fn56 = new ModuleMethod(__frame, 78, null, 0);
+        fn57 = new ModuleMethod(__frame, 79, null, 0);
+        fn58 = new ModuleMethod(__frame, 80, null, 0);
+        fn59 = new ModuleMethod(__frame, 81, null, 0);
+        fn60 = new ModuleMethod(__frame, 82, null, 0);
+        fn61 = new ModuleMethod(__frame, 83, null, 0);
+        fn62 = new ModuleMethod(__frame, 84, null, 0);
+        SimpleSymbol simpleSymbol19 = n5ClickSymbol;
+        N5$Click = new ModuleMethod(__frame, 85, simpleSymbol19, 0);
+        fn63 = new ModuleMethod(__frame, 86, null, 0);
+        fn64 = new ModuleMethod(__frame, 87, null, 0);
+        SimpleSymbol simpleSymbol20 = n6ClickSymbol;
+        N6$Click = new ModuleMethod(__frame, 88, simpleSymbol20, 0);
+        fn65 = new ModuleMethod(__frame, 89, null, 0);
+        fn66 = new ModuleMethod(__frame, 90, null, 0);
+        fn67 = new ModuleMethod(__frame, 91, null, 0);
+        fn68 = new ModuleMethod(__frame, 92, null, 0);
+        fn69 = new ModuleMethod(__frame, 93, null, 0);
+        fn70 = new ModuleMethod(__frame, 94, null, 0);
+        fn71 = new ModuleMethod(__frame, 95, null, 0);
+        fn72 = new ModuleMethod(__frame, 96, null, 0);
+        fn73 = new ModuleMethod(__frame, 97, null, 0);
+        fn74 = new ModuleMethod(__frame, 98, null, 0);
+        fn75 = new ModuleMethod(__frame, 99, null, 0);
+        fn76 = new ModuleMethod(__frame, 100, null, 0);
+        fn77 = new ModuleMethod(__frame, 101, null, 0);
+        fn78 = new ModuleMethod(__frame, 102, null, 0);
+        fn79 = new ModuleMethod(__frame, 103, null, 0);
+        fn80 = new ModuleMethod(__frame, 104, null, 0);
+        SimpleSymbol simpleSymbol21 = n7ClickSymbol;
+        N7$Click = new ModuleMethod(__frame, 105, simpleSymbol21, 0);
+        fn81 = new ModuleMethod(__frame, 106, null, 0);
+        fn82 = new ModuleMethod(__frame, 107, null, 0);
+        SimpleSymbol simpleSymbol22 = n8ClickSymbol;
+        N8$Click = new ModuleMethod(__frame, 108, simpleSymbol22, 0);
+        fn83 = new ModuleMethod(__frame, 109, null, 0);
+        fn84 = new ModuleMethod(__frame, 110, null, 0);
+        SimpleSymbol simpleSymbol23 = n9ClickSymbol;
+        N9$Click = new ModuleMethod(__frame, 111, simpleSymbol23, 0);
+        fn85 = new ModuleMethod(__frame, 112, null, 0);
+        fn86 = new ModuleMethod(__frame, 113, null, 0);
+        SimpleSymbol simpleSymbol24 = n10ClickSymbol;
+        // N10 is followed by fourteen unnamed bodies, fn87 through fn100, the longest run between
+        // two click handlers.
+        N10$Click = new ModuleMethod(__frame, 114, simpleSymbol24, 0);
+        fn87 = new ModuleMethod(__frame, 115, null, 0);
+        fn88 = new ModuleMethod(__frame, 116, null, 0);
+        fn89 = new ModuleMethod(__frame, 117, null, 0);
+        fn90 = new ModuleMethod(__frame, 118, null, 0);
+        fn91 = new ModuleMethod(__frame, 119, null, 0);
+        fn92 = new ModuleMethod(__frame, 120, null, 0);
+        fn93 = new ModuleMethod(__frame, 121, null, 0);
+        fn94 = new ModuleMethod(__frame, 122, null, 0);
+        fn95 = new ModuleMethod(__frame, 123, null, 0);
+        fn96 = new ModuleMethod(__frame, 124, null, 0);
+        fn97 = new ModuleMethod(__frame, 125, null, 0);
+        fn98 = new ModuleMethod(__frame, 126, null, 0);
+        fn99 = new ModuleMethod(__frame, 127, null, 0);
+        fn100 = new ModuleMethod(__frame, 128, null, 0);
+        SimpleSymbol simpleSymbol25 = n11ClickSymbol;
+        N11$Click = new ModuleMethod(__frame, 129, simpleSymbol25, 0);
+        fn101 = new ModuleMethod(__frame, 130, null, 0);
+        fn102 = new ModuleMethod(__frame, 131, null, 0);
+        fn103 = new ModuleMethod(__frame, 132, null, 0);
+        fn104 = new ModuleMethod(__frame, 133, null, 0);
+        SimpleSymbol simpleSymbol26 = n14ClickSymbol;
+        N14$Click = new ModuleMethod(__frame, 134, simpleSymbol26, 0);
+        fn105 = new ModuleMethod(__frame, 135, null, 0);
+        fn106 = new ModuleMethod(__frame, 136, null, 0);
+        fn107 = new ModuleMethod(__frame, 137, null, 0);
+        fn108 = new ModuleMethod(__frame, 138, null, 0);
+        SimpleSymbol simpleSymbol27 = n17ClickSymbol;
+        N17$Click = new ModuleMethod(__frame, 139, simpleSymbol27, 0);
+        fn109 = new ModuleMethod(__frame, 140, null, 0);
+        fn110 = new ModuleMethod(__frame, 141, null, 0);
+        fn111 = new ModuleMethod(__frame, 142, null, 0);
+        fn112 = new ModuleMethod(__frame, 143, null, 0);
+        fn113 = new ModuleMethod(__frame, 144, null, 0);
+        fn114 = new ModuleMethod(__frame, 145, null, 0);
+        SimpleSymbol simpleSymbol28 = n16ClickSymbol;
+        N16$Click = new ModuleMethod(__frame, 146, simpleSymbol28, 0);
+        fn115 = new ModuleMethod(__frame, 147, null, 0);
+        fn116 = new ModuleMethod(__frame, 148, null, 0);
+        fn117 = new ModuleMethod(__frame, 149, null, 0);
+        fn118 = new ModuleMethod(__frame, 150, null, 0);
+        SimpleSymbol simpleSymbol29 = n19ClickSymbol;
+        N19$Click = new ModuleMethod(__frame, 151, simpleSymbol29, 0);
+        fn119 = new ModuleMethod(__frame, 152, null, 0);
+        fn120 = new ModuleMethod(__frame, 153, null, 0);
+        fn121 = new ModuleMethod(__frame, 154, null, 0);
+        fn122 = new ModuleMethod(__frame, 155, null, 0);
+        fn123 = new ModuleMethod(__frame, 156, null, 0);
+        fn124 = new ModuleMethod(__frame, 157, null, 0);
+        SimpleSymbol simpleSymbol30 = n12ClickSymbol;
+        N12$Click = new ModuleMethod(__frame, 158, simpleSymbol30, 0);
+        fn125 = new ModuleMethod(__frame, 159, null, 0);
+        fn126 = new ModuleMethod(__frame, 160, null, 0);
+        fn127 = new ModuleMethod(__frame, 161, null, 0);
+        fn128 = new ModuleMethod(__frame, 162, null, 0);
+        SimpleSymbol simpleSymbol31 = n15ClickSymbol;
+        N15$Click = new ModuleMethod(__frame, 163, simpleSymbol31, 0);
+        fn129 = new ModuleMethod(__frame, 164, null, 0);
+        fn130 = new ModuleMethod(__frame, 165, null, 0);
+        fn131 = new ModuleMethod(__frame, 166, null, 0);
+        fn132 = new ModuleMethod(__frame, 167, null, 0);
+        SimpleSymbol simpleSymbol32 = n18ClickSymbol;
+        N18$Click = new ModuleMethod(__frame, 168, simpleSymbol32, 0);
+        fn133 = new ModuleMethod(__frame, 169, null, 0);
+        fn134 = new ModuleMethod(__frame, 170, null, 0);
+        fn135 = new ModuleMethod(__frame, 171, null, 0);
+        fn136 = new ModuleMethod(__frame, 172, null, 0);
+        fn137 = new ModuleMethod(__frame, 173, null, 0);
+        fn138 = new ModuleMethod(__frame, 174, null, 0);
+        SimpleSymbol simpleSymbol33 = n13ClickSymbol;
+        // N13 is the last named handler. The remaining fn139 to fn176 bodies, selectors 176 to
+        // 213, follow it, and fn176 holds the highest selector in this constructor.
+        N13$Click = new ModuleMethod(__frame, 175, simpleSymbol33, 0);
+        fn139 = new ModuleMethod(__frame, 176, null, 0);
+        fn140 = new ModuleMethod(__frame, 177, null, 0);
+        fn141 = new ModuleMethod(__frame, 178, null, 0);
+        fn142 = new ModuleMethod(__frame, 179, null, 0);
+        fn143 = new ModuleMethod(__frame, 180, null, 0);
+        fn144 = new ModuleMethod(__frame, 181, null, 0);
+        fn145 = new ModuleMethod(__frame, 182, null, 0);
+        fn146 = new ModuleMethod(__frame, 183, null, 0);
+        fn147 = new ModuleMethod(__frame, 184, null, 0);
+        fn148 = new ModuleMethod(__frame, 185, null, 0);
+        fn149 = new ModuleMethod(__frame, 186, null, 0);
+        fn150 = new ModuleMethod(__frame, 187, null, 0);
+        fn151 = new ModuleMethod(__frame, 188, null, 0);
+        fn152 = new ModuleMethod(__frame, 189, null, 0);
+        fn153 = new ModuleMethod(__frame, 190, null, 0);
+        fn154 = new ModuleMethod(__frame, 191, null, 0);
+        fn155 = new ModuleMethod(__frame, 192, null, 0);
+        fn156 = new ModuleMethod(__frame, 193, null, 0);
+        fn157 = new ModuleMethod(__frame, 194, null, 0);
+        fn158 = new ModuleMethod(__frame, 195, null, 0);
+        fn159 = new ModuleMethod(__frame, 196, null, 0);
+        fn160 = new ModuleMethod(__frame, 197, null, 0);
+        fn161 = new ModuleMethod(__frame, 198, null, 0);
+        fn162 = new ModuleMethod(__frame, 199, null, 0);
+        fn163 = new ModuleMethod(__frame, 200, null, 0);
+        fn164 = new ModuleMethod(__frame, 201, null, 0);
+        fn165 = new ModuleMethod(__frame, 202, null, 0);
+        fn166 = new ModuleMethod(__frame, 203, null, 0);
+        fn167 = new ModuleMethod(__frame, 204, null, 0);
+        fn168 = new ModuleMethod(__frame, 205, null, 0);
+        fn169 = new ModuleMethod(__frame, 206, null, 0);
+        fn170 = new ModuleMethod(__frame, 207, null, 0);
+        fn171 = new ModuleMethod(__frame, 208, null, 0);
+        fn172 = new ModuleMethod(__frame, 209, null, 0);
+        fn173 = new ModuleMethod(__frame, 210, null, 0);
+        fn174 = new ModuleMethod(__frame, 211, null, 0);
+        fn175 = new ModuleMethod(__frame, 212, null, 0);
+        // No method is created after this one. A new method therefore has to take selector 214 or
+        // higher, because every selector up to 213 is either already used or left out on purpose.
+        fn176 = new ModuleMethod(__frame, 213, null, 0);
+    }
+
+  public Object lookupInFormEnvironment(Symbol sym) {
+    return lookupInFormEnvironment(sym, Boolean.FALSE);
+  }
+
+  // The Numeros form. run() executes the form's body on the current call context,
+  // swapping in a void consumer and running cleanup afterwards.
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    // The original consumer is kept and passed to runCleanup with any throwable caught below; null
+    // means the body finished normally.
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable $ex = null;
+    try {
+      run($ctx);
+    } catch (Throwable $ex2) {
+    $ex = $ex2;
+    } finally {
+    ModuleBody.runCleanup($ctx, $ex, $result);
+    }
+  }
+
+  // Throws any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast to T is erased at runtime, so checked exceptions propagate unwrapped.
+    throw (T) thrown;
+  }
+
+    // Queues everything the screen needs, in the order the components were laid out: each
+    // component after its container, and each number picture followed by its Click handler.
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString name = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(name == null ? null : name.toString());
+        Numeros = null;
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "XOMBATROMI", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fade", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "zoom", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Numeros", Lit7);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12), $result);
+        } else {
+            // fn2 (initScreen) sets the same eleven properties when $define forces this Promise.
+            addToFormDoAfterCreation(new Promise(fn2));
+        }
+        this.DisposiciónTabular106 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, fn3), $result);
+        } else {
+            addToComponents(Lit0, Lit22, Lit19, fn4);
+        }
+        this.DisposiciónTabular84 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, fn5), $result);
+        } else {
+            addToComponents(Lit0, Lit28, Lit24, fn6);
+        }
+        this.Etiqueta1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit29, Lit30, fn7), $result);
+        } else {
+            addToComponents(Lit24, Lit45, Lit30, fn8);
+        }
+        this.DisposiciónTabular90 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit46, Lit47, fn9), $result);
+        } else {
+            addToComponents(Lit24, Lit50, Lit47, fn10);
+        }
+        this.DisposiciónTabular73 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, fn11), $result);
+        } else {
+            addToComponents(Lit0, Lit57, Lit52, fn12);
+        }
+        this.DisposiciónTabular85 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit58, Lit59, fn13), $result);
+        } else {
+            addToComponents(Lit52, Lit62, Lit59, fn14);
+        }
+        this.N1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit63, Lit64, fn15), $result);
+        } else {
+            addToComponents(Lit52, Lit69, Lit64, fn16);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit72, this.N1$Click);
+        } else {
+            addToFormEnvironment(Lit72, this.N1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N1", "Click");
+        } else {
+            addToEvents(Lit64, Lit73);
+        }
+        this.N2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit74, Lit75, fn17), $result);
+        } else {
+            addToComponents(Lit52, Lit78, Lit75, fn18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit80, this.N2$Click);
+        } else {
+            addToFormEnvironment(Lit80, this.N2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N2", "Click");
+        } else {
+            addToEvents(Lit75, Lit73);
+        }
+        this.DisposiciónTabular86 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit81, Lit82, fn19), $result);
+        } else {
+            addToComponents(Lit52, Lit86, Lit82, fn20);
+        }
+        this.DisposiciónTabular87 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit87, Lit88, fn21), $result);
+        } else {
+            addToComponents(Lit52, Lit92, Lit88, fn22);
+        }
+        this.DisposiciónTabular88 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit93, Lit94, fn23), $result);
+        } else {
+            addToComponents(Lit52, Lit97, Lit94, fn24);
+        }
+        this.uno = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit98, Lit99, fn25), $result);
+        } else {
+            addToComponents(Lit94, Lit100, Lit99, fn26);
+        }
+        this.DisposiciónTabular91 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit101, Lit102, fn27), $result);
+        } else {
+            addToComponents(Lit94, Lit105, Lit102, fn28);
+        }
+        this.DisposiciónTabular89 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit106, Lit107, fn29), $result);
+        } else {
+            addToComponents(Lit52, Lit110, Lit107, fn30);
+        }
+        this.DisposiciónTabular92 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit111, Lit112, fn31), $result);
+        } else {
+            addToComponents(Lit107, Lit115, Lit112, fn32);
+        }
+        this.Etiqueta2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit116, Lit117, fn33), $result);
+        } else {
+            addToComponents(Lit107, Lit118, Lit117, fn34);
+        }
+        this.DisposiciónTabular63 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, fn35), $result);
+        } else {
+            addToComponents(Lit0, Lit125, Lit120, fn36);
+        }
+        this.DisposiciónTabular74 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit126, Lit127, fn37), $result);
+        } else {
+            addToComponents(Lit120, Lit130, Lit127, fn38);
+        }
+        this.DisposiciónTabular77 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit131, Lit132, fn39), $result);
+        } else {
+            addToComponents(Lit120, Lit135, Lit132, fn40);
+        }
+        this.DisposiciónTabular75 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit136, Lit137, fn41), $result);
+        } else {
+            addToComponents(Lit120, Lit140, Lit137, fn42);
+        }
+        this.DisposiciónTabular80 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit141, Lit142, fn43), $result);
+        } else {
+            addToComponents(Lit120, Lit146, Lit142, fn44);
+        }
+        this.N4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit147, Lit148, fn45), $result);
+        } else {
+            addToComponents(Lit120, Lit151, Lit148, fn46);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit153, this.N4$Click);
+        } else {
+            addToFormEnvironment(Lit153, this.N4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N4", "Click");
+        } else {
+            addToEvents(Lit148, Lit73);
+        }
+        this.N3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit154, Lit155, fn47), $result);
+        } else {
+            addToComponents(Lit120, Lit158, Lit155, fn48);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit160, this.N3$Click);
+        } else {
+            addToFormEnvironment(Lit160, this.N3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N3", "Click");
+        } else {
+            addToEvents(Lit155, Lit73);
+        }
+        this.DisposiciónTabular82 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit161, Lit162, fn49), $result);
+        } else {
+            addToComponents(Lit120, Lit165, Lit162, fn50);
+        }
+        this.DisposiciónTabular93 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit166, Lit167, fn51), $result);
+        } else {
+            addToComponents(Lit162, Lit170, Lit167, fn52);
+        }
+        this.Etiqueta3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit171, Lit172, fn53), $result);
+        } else {
+            addToComponents(Lit162, Lit173, Lit172, fn54);
+        }
+        this.DisposiciónTabular76 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit174, Lit175, fn55), $result);
+        } else {
+            addToComponents(Lit120, Lit178, Lit175, fn56);
+        }
+        this.DisposiciónTabular94 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit179, Lit180, fn57), $result);
+        } else {
+            addToComponents(Lit175, Lit183, Lit180, fn58);
+        }
+        this.Etiqueta4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit184, Lit185, fn59), $result);
+        } else {
+            addToComponents(Lit175, Lit186, Lit185, fn60);
+        }
+        this.N5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit187, Lit188, fn61), $result);
+        } else {
+            addToComponents(Lit120, Lit191, Lit188, fn62);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit193, this.N5$Click);
+        } else {
+            addToFormEnvironment(Lit193, this.N5$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N5", "Click");
+        } else {
+            addToEvents(Lit188, Lit73);
+        }
+        this.N6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit194, Lit195, fn63), $result);
+        } else {
+            addToComponents(Lit120, Lit199, Lit195, fn64);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit201, this.N6$Click);
+        } else {
+            addToFormEnvironment(Lit201, this.N6$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N6", "Click");
+        } else {
+            addToEvents(Lit195, Lit73);
+        }
+        this.DisposiciónTabular83 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit202, Lit203, fn65), $result);
+        } else {
+            addToComponents(Lit120, Lit207, Lit203, fn66);
+        }
+        this.DisposiciónTabular95 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit208, Lit209, fn67), $result);
+        } else {
+            addToComponents(Lit120, Lit212, Lit209, fn68);
+        }
+        this.DisposiciónTabular97 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit213, Lit214, fn69), $result);
+        } else {
+            addToComponents(Lit209, Lit217, Lit214, fn70);
+        }
+        this.Etiqueta5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit218, Lit219, fn71), $result);
+        } else {
+            addToComponents(Lit209, Lit220, Lit219, fn72);
+        }
+        this.DisposiciónTabular96 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit221, Lit222, fn73), $result);
+        } else {
+            addToComponents(Lit120, Lit225, Lit222, fn74);
+        }
+        this.DisposiciónTabular98 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit226, Lit227, fn75), $result);
+        } else {
+            addToComponents(Lit222, Lit230, Lit227, fn76);
+        }
+        this.Etiqueta6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit231, Lit232, fn77), $result);
+        } else {
+            addToComponents(Lit222, Lit233, Lit232, fn78);
+        }
+        this.N7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit234, Lit235, fn79), $result);
+        } else {
+            addToComponents(Lit120, Lit238, Lit235, fn80);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit240, this.N7$Click);
+        } else {
+            addToFormEnvironment(Lit240, this.N7$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N7", "Click");
+        } else {
+            addToEvents(Lit235, Lit73);
+        }
+        this.N8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit241, Lit242, fn81), $result);
+        } else {
+            addToComponents(Lit120, Lit245, Lit242, fn82);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit247, this.N8$Click);
+        } else {
+            addToFormEnvironment(Lit247, this.N8$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N8", "Click");
+        } else {
+            addToEvents(Lit242, Lit73);
+        }
+        this.N9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit248, Lit249, fn83), $result);
+        } else {
+            addToComponents(Lit120, Lit252, Lit249, fn84);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit254, this.N9$Click);
+        } else {
+            addToFormEnvironment(Lit254, this.N9$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N9", "Click");
+        } else {
+            addToEvents(Lit249, Lit73);
+        }
+        this.N10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit255, Lit256, fn85), $result);
+        } else {
+            addToComponents(Lit120, Lit259, Lit256, fn86);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit261, this.N10$Click);
+        } else {
+            addToFormEnvironment(Lit261, this.N10$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N10", "Click");
+        } else {
+            addToEvents(Lit256, Lit73);
+        }
+        this.Etiqueta7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit262, Lit263, fn87), $result);
+        } else {
+            addToComponents(Lit120, Lit264, Lit263, fn88);
+        }
+        this.Etiqueta8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit265, Lit266, fn89), $result);
+        } else {
+            addToComponents(Lit120, Lit267, Lit266, fn90);
+        }
+        this.Etiqueta9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit268, Lit269, fn91), $result);
+        } else {
+            addToComponents(Lit120, Lit270, Lit269, fn92);
+        }
+        this.Etiqueta10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit271, Lit272, fn93), $result);
+        } else {
+            addToComponents(Lit120, Lit273, Lit272, fn94);
+        }
+        this.DisposiciónTabular99 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit274, Lit275, fn95), $result);
+        } else {
+            addToComponents(Lit0, Lit278, Lit275, fn96);
+        }
+        this.DisposiciónTabular100 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit279, Lit280, fn97), $result);
+        } else {
+            addToComponents(Lit275, Lit283, Lit280, fn98);
+        }
+        this.N11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit284, Lit285, fn99), $result);
+        } else {
+            addToComponents(Lit275, Lit288, Lit285, fn100);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit290, this.N11$Click);
+        } else {
+            addToFormEnvironment(Lit290, this.N11$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N11", "Click");
+        } else {
+            addToEvents(Lit285, Lit73);
+        }
+        this.Etiqueta11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit291, Lit292, fn101), $result);
+        } else {
+            addToComponents(Lit275, Lit294, Lit292, fn102);
+        }
+        this.N14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit295, Lit296, fn103), $result);
+        } else {
+            addToComponents(Lit275, Lit299, Lit296, fn104);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit301, this.N14$Click);
+        } else {
+            addToFormEnvironment(Lit301, this.N14$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N14", "Click");
+        } else {
+            addToEvents(Lit296, Lit73);
+        }
+        this.Etiqueta14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit302, Lit303, fn105), $result);
+        } else {
+            addToComponents(Lit275, Lit306, Lit303, fn106);
+        }
+        this.N17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit307, Lit308, fn107), $result);
+        } else {
+            addToComponents(Lit275, Lit311, Lit308, fn108);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit313, this.N17$Click);
+        } else {
+            addToFormEnvironment(Lit313, this.N17$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N17", "Click");
+        } else {
+            addToEvents(Lit308, Lit73);
+        }
+        this.Etiqueta17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit314, Lit315, fn109), $result);
+        } else {
+            addToComponents(Lit275, Lit317, Lit315, fn110);
+        }
+        this.Etiqueta13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit318, Lit319, fn111), $result);
+        } else {
+            addToComponents(Lit275, Lit320, Lit319, fn112);
+        }
+        this.N16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit321, Lit322, fn113), $result);
+        } else {
+            addToComponents(Lit275, Lit325, Lit322, fn114);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit327, this.N16$Click);
+        } else {
+            addToFormEnvironment(Lit327, this.N16$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N16", "Click");
+        } else {
+            addToEvents(Lit322, Lit73);
+        }
+        this.Etiqueta16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit328, Lit329, fn115), $result);
+        } else {
+            addToComponents(Lit275, Lit331, Lit329, fn116);
+        }
+        this.N19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit332, Lit333, fn117), $result);
+        } else {
+            addToComponents(Lit275, Lit336, Lit333, fn118);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit338, this.N19$Click);
+        } else {
+            addToFormEnvironment(Lit338, this.N19$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N19", "Click");
+        } else {
+            addToEvents(Lit333, Lit73);
+        }
+        this.Etiqueta19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit339, Lit340, fn119), $result);
+        } else {
+            addToComponents(Lit275, Lit342, Lit340, fn120);
+        }
+        this.DisposiciónTabular104 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit343, Lit344, fn121), $result);
+        } else {
+            addToComponents(Lit275, Lit347, Lit344, fn122);
+        }
+        this.N12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit348, Lit349, fn123), $result);
+        } else {
+            addToComponents(Lit275, Lit352, Lit349, fn124);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit354, this.N12$Click);
+        } else {
+            addToFormEnvironment(Lit354, this.N12$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N12", "Click");
+        } else {
+            addToEvents(Lit349, Lit73);
+        }
+        this.Etiqueta12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit355, Lit356, fn125), $result);
+        } else {
+            addToComponents(Lit275, Lit358, Lit356, fn126);
+        }
+        this.N15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit359, Lit360, fn127), $result);
+        } else {
+            addToComponents(Lit275, Lit363, Lit360, fn128);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit365, this.N15$Click);
+        } else {
+            addToFormEnvironment(Lit365, this.N15$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N15", "Click");
+        } else {
+            addToEvents(Lit360, Lit73);
+        }
+        this.Etiqueta15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit366, Lit367, fn129), $result);
+        } else {
+            addToComponents(Lit275, Lit368, Lit367, fn130);
+        }
+        this.N18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit369, Lit370, fn131), $result);
+        } else {
+            addToComponents(Lit275, Lit373, Lit370, fn132);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit375, this.N18$Click);
+        } else {
+            addToFormEnvironment(Lit375, this.N18$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N18", "Click");
+        } else {
+            addToEvents(Lit370, Lit73);
+        }
+        this.Etiqueta18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit376, Lit377, fn133), $result);
+        } else {
+            addToComponents(Lit275, Lit379, Lit377, fn134);
+        }
+        this.DisposiciónTabular105 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit380, Lit381, fn135), $result);
+        } else {
+            addToComponents(Lit275, Lit384, Lit381, fn136);
+        }
+        this.N13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit385, Lit386, fn137), $result);
+        } else {
+            addToComponents(Lit275, Lit389, Lit386, fn138);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit391, this.N13$Click);
+        } else {
+            addToFormEnvironment(Lit391, this.N13$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "N13", "Click");
+        } else {
+            addToEvents(Lit386, Lit73);
+        }
+        this.Sonido1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit392, Lit70, fn139), $result);
+        } else {
+            addToComponents(Lit0, Lit394, Lit70, fn140);
+        }
+        this.Sonido2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit395, Lit79, fn141), $result);
+        } else {
+            addToComponents(Lit0, Lit396, Lit79, fn142);
+        }
+        this.Sonido3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit397, Lit159, fn143), $result);
+        } else {
+            addToComponents(Lit0, Lit398, Lit159, fn144);
+        }
+        this.Sonido4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit399, Lit152, fn145), $result);
+        } else {
+            addToComponents(Lit0, Lit400, Lit152, fn146);
+        }
+        this.Sonido5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit401, Lit192, fn147), $result);
+        } else {
+            addToComponents(Lit0, Lit402, Lit192, fn148);
+        }
+        this.Sonido6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit403, Lit200, fn149), $result);
+        } else {
+            addToComponents(Lit0, Lit404, Lit200, fn150);
+        }
+        this.Sonido7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit405, Lit239, fn151), $result);
+        } else {
+            addToComponents(Lit0, Lit406, Lit239, fn152);
+        }
+        this.Sonido8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit407, Lit246, fn153), $result);
+        } else {
+            addToComponents(Lit0, Lit408, Lit246, fn154);
+        }
+        this.Sonido9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit409, Lit253, fn155), $result);
+        } else {
+            addToComponents(Lit0, Lit410, Lit253, fn156);
+        }
+        this.Sonido10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit411, Lit260, fn157), $result);
+        } else {
+            addToComponents(Lit0, Lit412, Lit260, fn158);
+        }
+        this.Sonido20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit413, Lit289, fn159), $result);
+        } else {
+            addToComponents(Lit0, Lit414, Lit289, fn160);
+        }
+        this.Sonido30 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit415, Lit353, fn161), $result);
+        } else {
+            addToComponents(Lit0, Lit416, Lit353, fn162);
+        }
+        this.Sonido40 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit417, Lit390, fn163), $result);
+        } else {
+            addToComponents(Lit0, Lit418, Lit390, fn164);
+        }
+        this.Sonido50 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit419, Lit300, fn165), $result);
+        } else {
+            addToComponents(Lit0, Lit420, Lit300, fn166);
+        }
+        this.Sonido60 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit421, Lit364, fn167), $result);
+        } else {
+            addToComponents(Lit0, Lit422, Lit364, fn168);
+        }
+        this.Sonido70 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit423, Lit326, fn169), $result);
+        } else {
+            addToComponents(Lit0, Lit424, Lit326, fn170);
+        }
+        this.Sonido80 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit425, Lit312, fn171), $result);
+        } else {
+            addToComponents(Lit0, Lit426, Lit312, fn172);
+        }
+        this.Sonido90 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit427, Lit374, fn173), $result);
+        } else {
+            addToComponents(Lit0, Lit428, Lit374, fn174);
+        }
+        this.Sonido100 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit429, Lit337, fn175), $result);
+        } else {
+            addToComponents(Lit0, Lit430, Lit337, fn176);
+        }
+        runtime.initRuntime();
+    }
 }
