@@ -7,16 +7,19 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.lists.LList;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 
 import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.util.Random;
 
 /* Plain stand-in for the blocks runtime that the generated screens call (not that platform's
  * runtime): own code, written from the call sites, with only the members they use. */
@@ -50,6 +53,50 @@ public class runtime {
         }
     };
 
+    // (close-screen): ends the current screen, which shows again the one that opened it.
+    public static final Procedure close$Mnscreen = new Procedure() {
+        @Override
+        public Object apply0() {
+            ((Form) $Stthis$Mnform$St).finish();
+            return Values.empty;
+        }
+    };
+
+    // (make-yail-list item ...)
+    public static final Procedure make$Mnyail$Mnlist = new Procedure() {
+        @Override
+        public Object applyN(Object[] items) {
+            return LList.makeList(items, 0);
+        }
+    };
+
+    // (yail-list-get-item list index): the first item is at index 1.
+    public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+        @Override
+        public Object apply2(Object list, Object index) {
+            return ((LList) list).toArray()[((Number) index).intValue() - 1];
+        }
+    };
+
+    // (random-integer from to): both ends can come out.
+    public static final Procedure random$Mninteger = new Procedure() {
+        @Override
+        public Object apply2(Object from, Object to) {
+            int low = ((Number) from).intValue();
+            return IntNum.make(low + RANDOM.nextInt(((Number) to).intValue() - low + 1));
+        }
+    };
+
+    // (+ a b) on whole numbers.
+    public static final Procedure $Pl = new Procedure() {
+        @Override
+        public Object apply2(Object a, Object b) {
+            return IntNum.make(((Number) a).intValue() + ((Number) b).intValue());
+        }
+    };
+
+    private static final Random RANDOM = new Random();
+
     // The module's globals are set when the class loads; running it again changes nothing.
     public void run() {
     }
@@ -81,6 +128,29 @@ public class runtime {
 
     public static Object addToCurrentFormEnvironment(Object name, Object value) {
         throw new UnsupportedOperationException("a built app has no REPL");
+    }
+
+    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+        return lookupComponent(name);
+    }
+
+    // The current form's global variables: the environment that its $define filled.
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        globalVars().put(name, value);
+        return Values.empty;
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name) {
+        return globalVars().get(name);
+    }
+
+    private static Environment globalVars() {
+        Object form = $Stthis$Mnform$St;
+        try {
+            return (Environment) form.getClass().getField("global$Mnvar$Mnenvironment").get(form);
+        } catch (ReflectiveOperationException e) {
+            throw new YailRuntimeError(e.toString(), "Runtime Error");
+        }
     }
 
     // A component is named by its symbol in the current form; the form's own symbol is the form.

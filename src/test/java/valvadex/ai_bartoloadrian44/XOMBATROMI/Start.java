@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 public class Start {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private Dialog dialog;
+    private Map<String, String> shown = new HashMap<>();
 
     @Test
     public void start() throws Throwable {
@@ -61,7 +62,7 @@ public class Start {
             if (click.equals("cancel") && dialog != null && dialog.isShowing()) {
                 dialog.cancel();
             } else if (!click(click)) {
-                System.out.println("  " + form().getTitle() + " has no component " + click + " to tap");
+                System.out.println("  " + form().getTitle() + " has no component " + click + " to tap, or it is disabled");
                 continue;
             }
             report();
@@ -80,7 +81,9 @@ public class Start {
             return false;
         }
         Object component = field.get(form());
-        return component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().performClick();
+        // A person can't tap what is disabled.
+        return component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isEnabled()
+                && ((AndroidViewComponent) component).getView().performClick();
     }
 
     // Tells what the last action did: sounds played, a dialog shown, a screen opened or closed.
@@ -93,6 +96,12 @@ public class Start {
             }
         }
         pool.clearPlayed();
+        for (Map.Entry<String, String> line : describe(form()).entrySet()) {
+            if (!line.getValue().equals(shown.get(line.getKey()))) {
+                System.out.println("  now: " + line.getValue().trim());
+            }
+        }
+        shown = describe(form());
         Dialog latest = ShadowDialog.getLatestDialog();
         if (latest != null && latest != dialog && latest.isShowing()) {
             dialog = latest;
@@ -105,6 +114,7 @@ public class Start {
             if (!screens.isEmpty()) {
                 screens.peek().restart().resume();
                 System.out.println("  back on " + form().getClass().getSimpleName());
+                shown = describe(form());
             }
         }
         if (started != null) {
@@ -119,9 +129,8 @@ public class Start {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         screens.push(Robolectric.buildActivity(screen, intent).setup());
         System.out.println("screen opened: " + screen.getSimpleName() + " \"" + form().getTitle() + "\"");
-        for (Map.Entry<String, Object> component : components(form()).entrySet()) {
-            System.out.println(describe(component.getKey(), component.getValue()));
-        }
+        shown = describe(form());
+        shown.values().forEach(System.out::println);
         report();
     }
 
@@ -139,6 +148,14 @@ public class Start {
             found.put(indent + name, form.getClass().getField(name).get(form));
         }
         return found;
+    }
+
+    private static Map<String, String> describe(Form form) throws Throwable {
+        Map<String, String> lines = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> component : components(form).entrySet()) {
+            lines.put(component.getKey(), describe(component.getKey(), component.getValue()));
+        }
+        return lines;
     }
 
     private static String describe(String name, Object component) throws Exception {
