@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -18,7 +17,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSoundPool;
 
@@ -26,11 +24,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 public class NumerosTest {
     @Test
     public void opensFromTheMenuShowsTheNumbersAndPlaysThem() throws Exception {
-        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-        menu.numeros.getView().performClick();
-        Intent intent = shadowOf(menu).getNextStartedActivity();
-        assertEquals(Numeros.class.getName(), intent.getComponent().getClassName());
-        Numeros numeros = Robolectric.buildActivity(Numeros.class, intent).setup().get();
+        Numeros numeros = ScreensTest.openFromMenu("numeros", Numeros.class);
         assertEquals("Numeros", numeros.getTitle().toString());
 
         Object[][] shown = {
