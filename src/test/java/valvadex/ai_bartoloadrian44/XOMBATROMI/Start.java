@@ -96,12 +96,13 @@ public class Start {
             }
         }
         pool.clearPlayed();
-        for (Map.Entry<String, String> line : describe(form()).entrySet()) {
+        Map<String, String> now = describe(form());
+        for (Map.Entry<String, String> line : now.entrySet()) {
             if (!line.getValue().equals(shown.get(line.getKey()))) {
                 System.out.println("  now: " + line.getValue().trim());
             }
         }
-        shown = describe(form());
+        shown = now;
         Dialog latest = ShadowDialog.getLatestDialog();
         if (latest != null && latest != dialog && latest.isShowing()) {
             dialog = latest;

@@ -1,8 +1,11 @@
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 /* Plain stand-in for the component runtime that hosts the generated screens (not that platform):
  * real Android views, and only the members the screens call. */
@@ -51,6 +54,15 @@ public abstract class AndroidViewComponent implements Component {
 
     public int Row() {
         return row;
+    }
+
+    // A picture among the app's assets; one that isn't there gives null.
+    Drawable asset(String path) {
+        try (InputStream in = getView().getContext().getAssets().open(path)) {
+            return Drawable.createFromStream(in, path);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     int width() {

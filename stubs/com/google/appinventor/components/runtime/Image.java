@@ -1,11 +1,7 @@
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 /* Plain stand-in for the component runtime that hosts the generated screens (not that platform):
  * real Android views, and only the members the screens call. */
@@ -37,11 +33,7 @@ public class Image extends AndroidViewComponent {
     // The picture is an asset of the app; one that isn't there leaves the image empty.
     public void Picture(String path) {
         picture = path;
-        try (InputStream in = view.getContext().getAssets().open(path)) {
-            view.setImageDrawable(Drawable.createFromStream(in, path));
-        } catch (IOException e) {
-            view.setImageDrawable(null);
-        }
+        view.setImageDrawable(asset(path));
     }
 
     public String Picture() {
