@@ -170,7 +170,7 @@ public class Start {
         if (component instanceof AndroidViewComponent) {
             AndroidViewComponent view = (AndroidViewComponent) component;
             if (method(component, "Picture") != null || method(component, "Image") != null) {
-                Drawable picture = view.getView() instanceof ImageView ? ((ImageView) view.getView()).getDrawable() : view.getView().getBackground();
+                Drawable picture = ((ImageView) view.getView()).getDrawable();
                 line.append(picture == null ? " (not loaded)" : " (loaded " + picture.getIntrinsicWidth() + "x" + picture.getIntrinsicHeight() + ")");
             }
             if (view.Column() >= 0) {
