@@ -64,480 +64,9 @@ public class Numeros extends Form implements Runnable {
 	 * it holds one instance shared by all code: whichever was stored last.
 	 */
 	public static Numeros Numeros;
-	/**
-	 * None of these constants has an initializer, so Java requires each one to be assigned exactly
-	 * once in a static initializer of this class. They cannot be set from a constructor or
-	 * reassigned later. Code that runs during class initialization before that assignment sees
-	 * null. The suffixes of the symbol, text and number fields form one counter shared by all
-	 * three types. It runs down without gaps from 444 here to 140 at the end, so no suffix appears
-	 * twice.
-	 */
-	static final SimpleSymbol symbol444;
-	static final SimpleSymbol symbol443;
-	static final SimpleSymbol symbol442;
-	static final SimpleSymbol symbol441;
-	static final SimpleSymbol symbol440;
-	static final SimpleSymbol symbol439;
-	static final SimpleSymbol symbol438;
-	static final SimpleSymbol symbol437;
-	static final SimpleSymbol symbol436;
-	static final SimpleSymbol symbol435;
-	static final SimpleSymbol symbol434;
-	static final SimpleSymbol symbol433;
-	static final SimpleSymbol symbol432;
-	static final SimpleSymbol symbol431;
-	/**
-	 * FString is a mutable Kawa character string, and final fixes only the reference. Changing the
-	 * characters of one of these shared texts in place changes it for every reader of the field.
-	 */
-	static final FString text430;
-	static final FString text429;
-	static final FString text428;
-	static final FString text427;
-	static final FString text426;
-	static final FString text425;
-	static final FString text424;
-	static final FString text423;
-	static final FString text422;
-	static final FString text421;
-	static final FString text420;
-	static final FString text419;
-	static final FString text418;
-	static final FString text417;
-	static final FString text416;
-	static final FString text415;
-	static final FString text414;
-	static final FString text413;
-	static final FString text412;
-	static final FString text411;
-	static final FString text410;
-	static final FString text409;
-	static final FString text408;
-	static final FString text407;
-	static final FString text406;
-	static final FString text405;
-	static final FString text404;
-	static final FString text403;
-	static final FString text402;
-	static final FString text401;
-	static final FString text400;
-	static final FString text399;
-	static final FString text398;
-	static final FString text397;
-	static final FString text396;
-	static final FString text395;
-	static final FString text394;
-	static final SimpleSymbol symbol393;
-	static final FString text392;
-	static final SimpleSymbol symbol391;
-	static final SimpleSymbol symbol390;
-	static final FString text389;
-	/**
-	 * IntNum is Kawa's arbitrary-precision integer, so these values do not wrap around the way int
-	 * does. Compare them by value, not with ==, since two IntNum objects with equal values need
-	 * not be the same object.
-	 */
-	static final IntNum number388;
-	static final IntNum number387;
-	static final SimpleSymbol symbol386;
-	static final FString text385;
-	static final FString text384;
-	static final IntNum number383;
-	static final IntNum number382;
-	static final SimpleSymbol symbol381;
-	static final FString text380;
-	static final FString text379;
-	static final IntNum number378;
-	static final SimpleSymbol symbol377;
-	static final FString text376;
-	static final SimpleSymbol symbol375;
-	static final SimpleSymbol symbol374;
-	static final FString text373;
-	static final IntNum number372;
-	static final IntNum number371;
-	static final SimpleSymbol symbol370;
-	static final FString text369;
-	static final FString text368;
-	static final SimpleSymbol symbol367;
-	static final FString text366;
-	static final SimpleSymbol symbol365;
-	static final SimpleSymbol symbol364;
-	static final FString text363;
-	static final IntNum number362;
-	static final IntNum number361;
-	static final SimpleSymbol symbol360;
-	static final FString text359;
-	static final FString text358;
-	static final IntNum number357;
-	static final SimpleSymbol symbol356;
-	static final FString text355;
-	static final SimpleSymbol symbol354;
-	static final SimpleSymbol symbol353;
-	static final FString text352;
-	static final IntNum number351;
-	static final IntNum number350;
-	static final SimpleSymbol symbol349;
-	static final FString text348;
-	static final FString text347;
-	static final IntNum number346;
-	static final IntNum number345;
-	static final SimpleSymbol symbol344;
-	static final FString text343;
-	static final FString text342;
-	static final IntNum number341;
-	static final SimpleSymbol symbol340;
-	static final FString text339;
-	static final SimpleSymbol symbol338;
-	static final SimpleSymbol symbol337;
-	static final FString text336;
-	static final IntNum number335;
-	static final IntNum number334;
-	static final SimpleSymbol symbol333;
-	static final FString text332;
-	static final FString text331;
-	static final IntNum number330;
-	static final SimpleSymbol symbol329;
-	static final FString text328;
-	static final SimpleSymbol symbol327;
-	static final SimpleSymbol symbol326;
-	static final FString text325;
-	static final IntNum number324;
-	static final IntNum number323;
-	static final SimpleSymbol symbol322;
-	static final FString text321;
-	static final FString text320;
-	static final SimpleSymbol symbol319;
-	static final FString text318;
-	static final FString text317;
-	static final IntNum number316;
-	static final SimpleSymbol symbol315;
-	static final FString text314;
-	static final SimpleSymbol symbol313;
-	static final SimpleSymbol symbol312;
-	static final FString text311;
-	static final IntNum number310;
-	static final IntNum number309;
-	static final SimpleSymbol symbol308;
-	static final FString text307;
-	static final FString text306;
-	static final IntNum number305;
-	static final IntNum number304;
-	static final SimpleSymbol symbol303;
-	static final FString text302;
-	static final SimpleSymbol symbol301;
-	static final SimpleSymbol symbol300;
-	static final FString text299;
-	static final IntNum number298;
-	static final IntNum number297;
-	static final SimpleSymbol symbol296;
-	static final FString text295;
-	static final FString text294;
-	static final IntNum number293;
-	static final SimpleSymbol symbol292;
-	static final FString text291;
-	static final SimpleSymbol symbol290;
-	static final SimpleSymbol symbol289;
-	static final FString text288;
-	static final IntNum number287;
-	static final IntNum number286;
-	static final SimpleSymbol symbol285;
-	static final FString text284;
-	static final FString text283;
-	static final IntNum number282;
-	static final IntNum number281;
-	static final SimpleSymbol symbol280;
-	static final FString text279;
-	static final FString text278;
-	static final IntNum number277;
-	static final IntNum number276;
-	static final SimpleSymbol symbol275;
-	static final FString text274;
-	static final FString text273;
-	static final SimpleSymbol symbol272;
-	static final FString text271;
-	static final FString text270;
-	static final SimpleSymbol symbol269;
-	static final FString text268;
-	static final FString text267;
-	static final SimpleSymbol symbol266;
-	static final FString text265;
-	static final FString text264;
-	static final SimpleSymbol symbol263;
-	static final FString text262;
-	static final SimpleSymbol symbol261;
-	static final SimpleSymbol symbol260;
-	static final FString text259;
-	static final IntNum number258;
-	static final IntNum number257;
-	static final SimpleSymbol symbol256;
-	static final FString text255;
-	static final SimpleSymbol symbol254;
-	static final SimpleSymbol symbol253;
-	static final FString text252;
-	static final IntNum number251;
-	static final IntNum number250;
-	static final SimpleSymbol symbol249;
-	static final FString text248;
-	static final SimpleSymbol symbol247;
-	static final SimpleSymbol symbol246;
-	static final FString text245;
-	static final IntNum number244;
-	static final IntNum number243;
-	static final SimpleSymbol symbol242;
-	static final FString text241;
-	static final SimpleSymbol symbol240;
-	static final SimpleSymbol symbol239;
-	static final FString text238;
-	static final IntNum number237;
-	static final IntNum number236;
-	static final SimpleSymbol symbol235;
-	static final FString text234;
-	static final FString text233;
-	static final SimpleSymbol symbol232;
-	static final FString text231;
-	static final FString text230;
-	static final IntNum number229;
-	static final IntNum number228;
-	static final SimpleSymbol symbol227;
-	static final FString text226;
-	static final FString text225;
-	static final IntNum number224;
-	static final IntNum number223;
-	static final SimpleSymbol symbol222;
-	static final FString text221;
-	static final FString text220;
-	static final SimpleSymbol symbol219;
-	static final FString text218;
-	static final FString text217;
-	static final IntNum number216;
-	static final IntNum number215;
-	static final SimpleSymbol symbol214;
-	static final FString text213;
-	static final FString text212;
-	static final IntNum number211;
-	static final IntNum number210;
-	static final SimpleSymbol symbol209;
-	static final FString text208;
-	static final FString text207;
-	static final IntNum number206;
-	static final IntNum number205;
-	/**
-	 * Three IntNum constants in a row: number206, number205 and number204.
-	 */
-	static final IntNum number204;
-	static final SimpleSymbol symbol203;
-	static final FString text202;
-	static final SimpleSymbol symbol201;
-	static final SimpleSymbol symbol200;
-	static final FString text199;
-	static final IntNum number198;
-	static final IntNum number197;
-	static final IntNum number196;
-	static final SimpleSymbol symbol195;
-	static final FString text194;
-	static final SimpleSymbol symbol193;
-	static final SimpleSymbol symbol192;
-	static final FString text191;
-	static final IntNum number190;
-	static final IntNum number189;
-	static final SimpleSymbol symbol188;
-	static final FString text187;
-	static final FString text186;
-	static final SimpleSymbol symbol185;
-	static final FString text184;
-	static final FString text183;
-	static final IntNum number182;
-	static final IntNum number181;
-	static final SimpleSymbol symbol180;
-	static final FString text179;
-	static final FString text178;
-	static final IntNum number177;
-	static final IntNum number176;
-	static final SimpleSymbol symbol175;
-	static final FString text174;
-	static final FString text173;
-	static final SimpleSymbol symbol172;
-	static final FString text171;
-	static final FString text170;
-	static final IntNum number169;
-	static final IntNum number168;
-	static final SimpleSymbol symbol167;
-	static final FString text166;
-	static final FString text165;
-	static final IntNum number164;
-	static final IntNum number163;
-	static final SimpleSymbol symbol162;
-	static final FString text161;
-	static final SimpleSymbol symbol160;
-	static final SimpleSymbol symbol159;
-	static final FString text158;
-	static final IntNum number157;
-	static final IntNum number156;
-	static final SimpleSymbol symbol155;
-	static final FString text154;
-	static final SimpleSymbol symbol153;
-	static final SimpleSymbol symbol152;
-	static final FString text151;
-	static final IntNum number150;
-	static final IntNum number149;
-	static final SimpleSymbol symbol148;
-	static final FString text147;
-	static final FString text146;
-	static final IntNum number145;
-	static final IntNum number144;
-	static final IntNum number143;
-	static final SimpleSymbol symbol142;
-	static final FString text141;
-	static final FString text140;
 
   // The Numeros form: its static literal constants, its component fields
   // (layouts, labels, images, sounds) and its runtime method handles.
-  /**
-   * These are blank static finals, and each must be assigned exactly once during class
-   * initialization. Code that reads one before its assignment, for example during circular class
-   * initialization, sees null. The numeric suffixes only tell the constants apart, so any added
-   * constant needs a name not already used.
-   */
-  static final IntNum intLit139;
-  static final IntNum intLit138;
-  static final SimpleSymbol symbolLit137;
-  static final FString stringLit136;
-  static final FString stringLit135;
-  static final IntNum intLit134;
-  static final IntNum intLit133;
-  static final SimpleSymbol symbolLit132;
-  static final FString stringLit131;
-  static final FString stringLit130;
-  static final IntNum intLit129;
-  static final IntNum intLit128;
-  static final SimpleSymbol symbolLit127;
-  static final FString stringLit126;
-  static final FString stringLit125;
-  static final IntNum intLit124;
-  static final SimpleSymbol symbolLit123;
-  static final IntNum intLit122;
-  static final IntNum intLit121;
-  static final SimpleSymbol symbolLit120;
-  static final FString stringLit119;
-  static final FString stringLit118;
-  static final SimpleSymbol symbolLit117;
-  static final FString stringLit116;
-  static final FString stringLit115;
-  static final IntNum intLit114;
-  static final IntNum intLit113;
-  static final SimpleSymbol symbolLit112;
-  static final FString stringLit111;
-  static final FString stringLit110;
-  static final IntNum intLit109;
-  static final IntNum intLit108;
-  static final SimpleSymbol symbolLit107;
-  static final FString stringLit106;
-  static final FString stringLit105;
-  static final IntNum intLit104;
-  static final IntNum intLit103;
-  static final SimpleSymbol symbolLit102;
-  static final FString stringLit101;
-  static final FString stringLit100;
-  static final SimpleSymbol symbolLit99;
-  static final FString stringLit98;
-  static final FString stringLit97;
-  static final IntNum intLit96;
-  static final IntNum intLit95;
-  static final SimpleSymbol symbolLit94;
-  static final FString stringLit93;
-  static final FString stringLit92;
-  static final IntNum intLit91;
-  static final IntNum intLit90;
-  static final IntNum intLit89;
-  static final SimpleSymbol symbolLit88;
-  static final FString stringLit87;
-  static final FString stringLit86;
-  static final IntNum intLit85;
-  static final IntNum intLit84;
-  static final IntNum intLit83;
-  static final SimpleSymbol symbolLit82;
-  static final FString stringLit81;
-  static final SimpleSymbol symbolLit80;
-  static final SimpleSymbol symbolLit79;
-  static final FString stringLit78;
-  static final IntNum intLit77;
-  static final IntNum intLit76;
-  static final SimpleSymbol symbolLit75;
-  static final FString stringLit74;
-  static final SimpleSymbol symbolLit73;
-  static final SimpleSymbol symbolLit72;
-  static final SimpleSymbol symbolLit71;
-  static final SimpleSymbol symbolLit70;
-  static final FString stringLit69;
-  static final IntNum intLit68;
-  static final SimpleSymbol symbolLit67;
-  static final IntNum intLit66;
-  static final SimpleSymbol symbolLit65;
-  static final SimpleSymbol symbolLit64;
-  static final FString stringLit63;
-  static final FString stringLit62;
-  static final IntNum intLit61;
-  static final IntNum intLit60;
-  static final SimpleSymbol symbolLit59;
-  static final FString stringLit58;
-  static final FString stringLit57;
-  static final IntNum intLit56;
-  static final IntNum intLit55;
-  static final IntNum intLit54;
-  static final SimpleSymbol symbolLit53;
-  static final SimpleSymbol symbolLit52;
-  static final FString stringLit51;
-  static final FString stringLit50;
-  static final IntNum intLit49;
-  static final IntNum intLit48;
-  static final SimpleSymbol symbolLit47;
-  static final FString stringLit46;
-  static final FString stringLit45;
-  static final IntNum intLit44;
-  static final SimpleSymbol symbolLit43;
-  static final SimpleSymbol symbolLit42;
-  static final SimpleSymbol symbolLit41;
-  static final IntNum intLit40;
-  static final SimpleSymbol symbolLit39;
-  static final IntNum intLit38;
-  static final SimpleSymbol symbolLit37;
-  static final IntNum intLit36;
-  static final SimpleSymbol symbolLit35;
-  static final SimpleSymbol symbolLit34;
-  static final SimpleSymbol symbolLit33;
-  static final IntNum intLit32;
-  static final SimpleSymbol symbolLit31;
-  static final SimpleSymbol symbolLit30;
-  static final FString stringLit29;
-  static final FString stringLit28;
-  static final IntNum intLit27;
-  static final SimpleSymbol symbolLit26;
-  static final IntNum intLit25;
-  static final SimpleSymbol symbolLit24;
-  static final FString stringLit23;
-  static final FString stringLit22;
-  static final IntNum intLit21;
-  static final SimpleSymbol symbolLit20;
-  static final SimpleSymbol symbolLit19;
-  static final FString stringLit18;
-  static final SimpleSymbol symbolLit17;
-  static final SimpleSymbol symbolLit16;
-  static final SimpleSymbol symbolLit15;
-  static final SimpleSymbol symbolLit14;
-  static final SimpleSymbol symbolLit13;
-  static final SimpleSymbol symbolLit12;
-  static final SimpleSymbol symbolLit11;
-  static final SimpleSymbol symbolLit10;
-  static final SimpleSymbol symbolLit9;
-  static final SimpleSymbol symbolLit8;
-  static final SimpleSymbol symbolLit7;
-  static final SimpleSymbol symbolLit6;
-  static final SimpleSymbol symbolLit5;
-  static final IntNum intLit4;
-  static final SimpleSymbol symbolLit3;
-  static final SimpleSymbol symbolLit2;
-  static final SimpleSymbol symbolLit1;
-  static final SimpleSymbol symbolLit0;
   
   /**
    * This is a boxed Boolean, so it is null until assigned. Unboxing it in a condition before then
@@ -1759,958 +1288,40 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * The other names this class gives its literals. Each is joined to the LitN that the static
-     * block above assigned, so every name of one literal holds the same object.
-     */
-    static {
-        symbol444 = Lit444;
-        symbol443 = Lit443;
-        symbol442 = Lit442;
-        symbol441 = Lit441;
-        symbol440 = Lit440;
-        symbol439 = Lit439;
-        symbol438 = Lit438;
-        symbol437 = Lit437;
-        symbol436 = Lit436;
-        symbol435 = Lit435;
-        symbol434 = Lit434;
-        symbol433 = Lit433;
-        symbol432 = Lit432;
-        symbol431 = Lit431;
-        text430 = Lit430;
-        text429 = Lit429;
-        text428 = Lit428;
-        text427 = Lit427;
-        text426 = Lit426;
-        text425 = Lit425;
-        text424 = Lit424;
-        text423 = Lit423;
-        text422 = Lit422;
-        text421 = Lit421;
-        text420 = Lit420;
-        text419 = Lit419;
-        text418 = Lit418;
-        text417 = Lit417;
-        text416 = Lit416;
-        text415 = Lit415;
-        text414 = Lit414;
-        text413 = Lit413;
-        text412 = Lit412;
-        text411 = Lit411;
-        text410 = Lit410;
-        text409 = Lit409;
-        text408 = Lit408;
-        text407 = Lit407;
-        text406 = Lit406;
-        text405 = Lit405;
-        text404 = Lit404;
-        text403 = Lit403;
-        text402 = Lit402;
-        text401 = Lit401;
-        text400 = Lit400;
-        text399 = Lit399;
-        text398 = Lit398;
-        text397 = Lit397;
-        text396 = Lit396;
-        text395 = Lit395;
-        text394 = Lit394;
-        symbol393 = Lit393;
-        text392 = Lit392;
-        symbol391 = Lit391;
-        symbol390 = Lit390;
-        text389 = Lit389;
-        number388 = Lit388;
-        number387 = Lit387;
-        symbol386 = Lit386;
-        text385 = Lit385;
-        text384 = Lit384;
-        number383 = Lit383;
-        number382 = Lit382;
-        symbol381 = Lit381;
-        text380 = Lit380;
-        text379 = Lit379;
-        number378 = Lit378;
-        symbol377 = Lit377;
-        text376 = Lit376;
-        symbol375 = Lit375;
-        symbol374 = Lit374;
-        text373 = Lit373;
-        number372 = Lit372;
-        number371 = Lit371;
-        symbol370 = Lit370;
-        text369 = Lit369;
-        text368 = Lit368;
-        symbol367 = Lit367;
-        text366 = Lit366;
-        symbol365 = Lit365;
-        symbol364 = Lit364;
-        text363 = Lit363;
-        number362 = Lit362;
-        number361 = Lit361;
-        symbol360 = Lit360;
-        text359 = Lit359;
-        text358 = Lit358;
-        number357 = Lit357;
-        symbol356 = Lit356;
-        text355 = Lit355;
-        symbol354 = Lit354;
-        symbol353 = Lit353;
-        text352 = Lit352;
-        number351 = Lit351;
-        number350 = Lit350;
-        symbol349 = Lit349;
-        text348 = Lit348;
-        text347 = Lit347;
-        number346 = Lit346;
-        number345 = Lit345;
-        symbol344 = Lit344;
-        text343 = Lit343;
-        text342 = Lit342;
-        number341 = Lit341;
-        symbol340 = Lit340;
-        text339 = Lit339;
-        symbol338 = Lit338;
-        symbol337 = Lit337;
-        text336 = Lit336;
-        number335 = Lit335;
-        number334 = Lit334;
-        symbol333 = Lit333;
-        text332 = Lit332;
-        text331 = Lit331;
-        number330 = Lit330;
-        symbol329 = Lit329;
-        text328 = Lit328;
-        symbol327 = Lit327;
-        symbol326 = Lit326;
-        text325 = Lit325;
-        number324 = Lit324;
-        number323 = Lit323;
-        symbol322 = Lit322;
-        text321 = Lit321;
-        text320 = Lit320;
-        symbol319 = Lit319;
-        text318 = Lit318;
-        text317 = Lit317;
-        number316 = Lit316;
-        symbol315 = Lit315;
-        text314 = Lit314;
-        symbol313 = Lit313;
-        symbol312 = Lit312;
-        text311 = Lit311;
-        number310 = Lit310;
-        number309 = Lit309;
-        symbol308 = Lit308;
-        text307 = Lit307;
-        text306 = Lit306;
-        number305 = Lit305;
-        number304 = Lit304;
-        symbol303 = Lit303;
-        text302 = Lit302;
-        symbol301 = Lit301;
-        symbol300 = Lit300;
-        text299 = Lit299;
-        number298 = Lit298;
-        number297 = Lit297;
-        symbol296 = Lit296;
-        text295 = Lit295;
-        text294 = Lit294;
-        number293 = Lit293;
-        symbol292 = Lit292;
-        text291 = Lit291;
-        symbol290 = Lit290;
-        symbol289 = Lit289;
-        text288 = Lit288;
-        number287 = Lit287;
-        number286 = Lit286;
-        symbol285 = Lit285;
-        text284 = Lit284;
-        text283 = Lit283;
-        number282 = Lit282;
-        number281 = Lit281;
-        symbol280 = Lit280;
-        text279 = Lit279;
-        text278 = Lit278;
-        number277 = Lit277;
-        number276 = Lit276;
-        symbol275 = Lit275;
-        text274 = Lit274;
-        text273 = Lit273;
-        symbol272 = Lit272;
-        text271 = Lit271;
-        text270 = Lit270;
-        symbol269 = Lit269;
-        text268 = Lit268;
-        text267 = Lit267;
-        symbol266 = Lit266;
-        text265 = Lit265;
-        text264 = Lit264;
-        symbol263 = Lit263;
-        text262 = Lit262;
-        symbol261 = Lit261;
-        symbol260 = Lit260;
-        text259 = Lit259;
-        number258 = Lit258;
-        number257 = Lit257;
-        symbol256 = Lit256;
-        text255 = Lit255;
-        symbol254 = Lit254;
-        symbol253 = Lit253;
-        text252 = Lit252;
-        number251 = Lit251;
-        number250 = Lit250;
-        symbol249 = Lit249;
-        text248 = Lit248;
-        symbol247 = Lit247;
-        symbol246 = Lit246;
-        text245 = Lit245;
-        number244 = Lit244;
-        number243 = Lit243;
-        symbol242 = Lit242;
-        text241 = Lit241;
-        symbol240 = Lit240;
-        symbol239 = Lit239;
-        text238 = Lit238;
-        number237 = Lit237;
-        number236 = Lit236;
-        symbol235 = Lit235;
-        text234 = Lit234;
-        text233 = Lit233;
-        symbol232 = Lit232;
-        text231 = Lit231;
-        text230 = Lit230;
-        number229 = Lit229;
-        number228 = Lit228;
-        symbol227 = Lit227;
-        text226 = Lit226;
-        text225 = Lit225;
-        number224 = Lit224;
-        number223 = Lit223;
-        symbol222 = Lit222;
-        text221 = Lit221;
-        text220 = Lit220;
-        symbol219 = Lit219;
-        text218 = Lit218;
-        text217 = Lit217;
-        number216 = Lit216;
-        number215 = Lit215;
-        symbol214 = Lit214;
-        text213 = Lit213;
-        text212 = Lit212;
-        number211 = Lit211;
-        number210 = Lit210;
-        symbol209 = Lit209;
-        text208 = Lit208;
-        text207 = Lit207;
-        number206 = Lit206;
-        number205 = Lit205;
-        number204 = Lit204;
-        symbol203 = Lit203;
-        text202 = Lit202;
-        symbol201 = Lit201;
-        symbol200 = Lit200;
-        text199 = Lit199;
-        number198 = Lit198;
-        number197 = Lit197;
-        number196 = Lit196;
-        symbol195 = Lit195;
-        text194 = Lit194;
-        symbol193 = Lit193;
-        symbol192 = Lit192;
-        text191 = Lit191;
-        number190 = Lit190;
-        number189 = Lit189;
-        symbol188 = Lit188;
-        text187 = Lit187;
-        text186 = Lit186;
-        symbol185 = Lit185;
-        text184 = Lit184;
-        text183 = Lit183;
-        number182 = Lit182;
-        number181 = Lit181;
-        symbol180 = Lit180;
-        text179 = Lit179;
-        text178 = Lit178;
-        number177 = Lit177;
-        number176 = Lit176;
-        symbol175 = Lit175;
-        text174 = Lit174;
-        text173 = Lit173;
-        symbol172 = Lit172;
-        text171 = Lit171;
-        text170 = Lit170;
-        number169 = Lit169;
-        number168 = Lit168;
-        symbol167 = Lit167;
-        text166 = Lit166;
-        text165 = Lit165;
-        number164 = Lit164;
-        number163 = Lit163;
-        symbol162 = Lit162;
-        text161 = Lit161;
-        symbol160 = Lit160;
-        symbol159 = Lit159;
-        text158 = Lit158;
-        number157 = Lit157;
-        number156 = Lit156;
-        symbol155 = Lit155;
-        text154 = Lit154;
-        symbol153 = Lit153;
-        symbol152 = Lit152;
-        text151 = Lit151;
-        number150 = Lit150;
-        number149 = Lit149;
-        symbol148 = Lit148;
-        text147 = Lit147;
-        text146 = Lit146;
-        number145 = Lit145;
-        number144 = Lit144;
-        number143 = Lit143;
-        symbol142 = Lit142;
-        text141 = Lit141;
-        text140 = Lit140;
-        intLit139 = Lit139;
-        intLit138 = Lit138;
-        symbolLit137 = Lit137;
-        stringLit136 = Lit136;
-        stringLit135 = Lit135;
-        intLit134 = Lit134;
-        intLit133 = Lit133;
-        symbolLit132 = Lit132;
-        stringLit131 = Lit131;
-        stringLit130 = Lit130;
-        intLit129 = Lit129;
-        intLit128 = Lit128;
-        symbolLit127 = Lit127;
-        stringLit126 = Lit126;
-        stringLit125 = Lit125;
-        intLit124 = Lit124;
-        symbolLit123 = Lit123;
-        intLit122 = Lit122;
-        intLit121 = Lit121;
-        symbolLit120 = Lit120;
-        stringLit119 = Lit119;
-        stringLit118 = Lit118;
-        symbolLit117 = Lit117;
-        stringLit116 = Lit116;
-        stringLit115 = Lit115;
-        intLit114 = Lit114;
-        intLit113 = Lit113;
-        symbolLit112 = Lit112;
-        stringLit111 = Lit111;
-        stringLit110 = Lit110;
-        intLit109 = Lit109;
-        intLit108 = Lit108;
-        symbolLit107 = Lit107;
-        stringLit106 = Lit106;
-        stringLit105 = Lit105;
-        intLit104 = Lit104;
-        intLit103 = Lit103;
-        symbolLit102 = Lit102;
-        stringLit101 = Lit101;
-        stringLit100 = Lit100;
-        symbolLit99 = Lit99;
-        stringLit98 = Lit98;
-        stringLit97 = Lit97;
-        intLit96 = Lit96;
-        intLit95 = Lit95;
-        symbolLit94 = Lit94;
-        stringLit93 = Lit93;
-        stringLit92 = Lit92;
-        intLit91 = Lit91;
-        intLit90 = Lit90;
-        intLit89 = Lit89;
-        symbolLit88 = Lit88;
-        stringLit87 = Lit87;
-        stringLit86 = Lit86;
-        intLit85 = Lit85;
-        intLit84 = Lit84;
-        intLit83 = Lit83;
-        symbolLit82 = Lit82;
-        stringLit81 = Lit81;
-        symbolLit80 = Lit80;
-        symbolLit79 = Lit79;
-        stringLit78 = Lit78;
-        intLit77 = Lit77;
-        intLit76 = Lit76;
-        symbolLit75 = Lit75;
-        stringLit74 = Lit74;
-        symbolLit73 = Lit73;
-        symbolLit72 = Lit72;
-        symbolLit71 = Lit71;
-        symbolLit70 = Lit70;
-        stringLit69 = Lit69;
-        intLit68 = Lit68;
-        symbolLit67 = Lit67;
-        intLit66 = Lit66;
-        symbolLit65 = Lit65;
-        symbolLit64 = Lit64;
-        stringLit63 = Lit63;
-        stringLit62 = Lit62;
-        intLit61 = Lit61;
-        intLit60 = Lit60;
-        symbolLit59 = Lit59;
-        stringLit58 = Lit58;
-        stringLit57 = Lit57;
-        intLit56 = Lit56;
-        intLit55 = Lit55;
-        intLit54 = Lit54;
-        symbolLit53 = Lit53;
-        symbolLit52 = Lit52;
-        stringLit51 = Lit51;
-        stringLit50 = Lit50;
-        intLit49 = Lit49;
-        intLit48 = Lit48;
-        symbolLit47 = Lit47;
-        stringLit46 = Lit46;
-        stringLit45 = Lit45;
-        intLit44 = Lit44;
-        symbolLit43 = Lit43;
-        symbolLit42 = Lit42;
-        symbolLit41 = Lit41;
-        intLit40 = Lit40;
-        symbolLit39 = Lit39;
-        intLit38 = Lit38;
-        symbolLit37 = Lit37;
-        intLit36 = Lit36;
-        symbolLit35 = Lit35;
-        symbolLit34 = Lit34;
-        symbolLit33 = Lit33;
-        intLit32 = Lit32;
-        symbolLit31 = Lit31;
-        symbolLit30 = Lit30;
-        stringLit29 = Lit29;
-        stringLit28 = Lit28;
-        intLit27 = Lit27;
-        symbolLit26 = Lit26;
-        intLit25 = Lit25;
-        symbolLit24 = Lit24;
-        stringLit23 = Lit23;
-        stringLit22 = Lit22;
-        intLit21 = Lit21;
-        symbolLit20 = Lit20;
-        symbolLit19 = Lit19;
-        stringLit18 = Lit18;
-        symbolLit17 = Lit17;
-        symbolLit16 = Lit16;
-        symbolLit15 = Lit15;
-        symbolLit14 = Lit14;
-        symbolLit13 = Lit13;
-        symbolLit12 = Lit12;
-        symbolLit11 = Lit11;
-        symbolLit10 = Lit10;
-        symbolLit9 = Lit9;
-        symbolLit8 = Lit8;
-        symbolLit7 = Lit7;
-        symbolLit6 = Lit6;
-        symbolLit5 = Lit5;
-        intLit4 = Lit4;
-        symbolLit3 = Lit3;
-        symbolLit2 = Lit2;
-        symbolLit1 = Lit1;
-        symbolLit0 = Lit0;
-        INT_114 = Lit114;
-        INT_113 = Lit113;
-        COMPONENT_112 = Lit112;
-        INT_109 = Lit109;
-        INT_108 = Lit108;
-        COMPONENT_107 = Lit107;
-        INT_104 = Lit104;
-        INT_103 = Lit103;
-        COMPONENT_102 = Lit102;
-        COMPONENT_99 = Lit99;
-        INT_96 = Lit96;
-        INT_95 = Lit95;
-        COMPONENT_94 = Lit94;
-        INT_91 = Lit91;
-        INT_90 = Lit90;
-        INT_89 = Lit89;
-        COMPONENT_88 = Lit88;
-        INT_85 = Lit85;
-        INT_84 = Lit84;
-        INT_83 = Lit83;
-        COMPONENT_82 = Lit82;
-        COMPONENT_79 = Lit79;
-        INT_77 = Lit77;
-        INT_76 = Lit76;
-        COMPONENT_75 = Lit75;
-        CLICK_METHOD = Lit71;
-        COMPONENT_70 = Lit70;
-        INT_68 = Lit68;
-        SYM_67 = Lit67;
-        INT_66 = Lit66;
-        SYM_65 = Lit65;
-        COMPONENT_64 = Lit64;
-        INT_61 = Lit61;
-        INT_60 = Lit60;
-        COMPONENT_59 = Lit59;
-        INT_56 = Lit56;
-        INT_55 = Lit55;
-        INT_54 = Lit54;
-        SYM_53 = Lit53;
-        COMPONENT_52 = Lit52;
-        INT_49 = Lit49;
-        INT_48 = Lit48;
-        COMPONENT_47 = Lit47;
-        INT_44 = Lit44;
-        SYM_43 = Lit43;
-        SYM_42 = Lit42;
-        SYM_41 = Lit41;
-        INT_40 = Lit40;
-        SYM_39 = Lit39;
-        INT_38 = Lit38;
-        SYM_37 = Lit37;
-        INT_36 = Lit36;
-        SYM_35 = Lit35;
-        SYM_34 = Lit34;
-        SYM_33 = Lit33;
-        INT_32 = Lit32;
-        SYM_31 = Lit31;
-        COMPONENT_30 = Lit30;
-        INT_27 = Lit27;
-        SYM_26 = Lit26;
-        INT_25 = Lit25;
-        COMPONENT_24 = Lit24;
-        INT_21 = Lit21;
-        SYM_20 = Lit20;
-        COMPONENT_19 = Lit19;
-        SYM_17 = Lit17;
-        SYM_16 = Lit16;
-        SYM_15 = Lit15;
-        SYM_14 = Lit14;
-        SYM_13 = Lit13;
-        TYPE_BOOLEAN = Lit12;
-        SYM_11 = Lit11;
-        SYM_10 = Lit10;
-        SYM_9 = Lit9;
-        SYM_8 = Lit8;
-        TYPE_TEXT = Lit7;
-        SYM_6 = Lit6;
-        TYPE_NUMBER = Lit5;
-        INT_4 = Lit4;
-        SYM_3 = Lit3;
-        COMPONENT_0 = Lit0;
-        num198 = Lit198;
-        num197 = Lit197;
-        num196 = Lit196;
-        comp195 = Lit195;
-        comp192 = Lit192;
-        num190 = Lit190;
-        num189 = Lit189;
-        comp188 = Lit188;
-        comp185 = Lit185;
-        num182 = Lit182;
-        num181 = Lit181;
-        comp180 = Lit180;
-        num177 = Lit177;
-        num176 = Lit176;
-        comp175 = Lit175;
-        comp172 = Lit172;
-        num169 = Lit169;
-        num168 = Lit168;
-        comp167 = Lit167;
-        num164 = Lit164;
-        num163 = Lit163;
-        comp162 = Lit162;
-        comp159 = Lit159;
-        num157 = Lit157;
-        num156 = Lit156;
-        comp155 = Lit155;
-        comp152 = Lit152;
-        num150 = Lit150;
-        num149 = Lit149;
-        comp148 = Lit148;
-        num145 = Lit145;
-        num144 = Lit144;
-        num143 = Lit143;
-        comp142 = Lit142;
-        num139 = Lit139;
-        num138 = Lit138;
-        comp137 = Lit137;
-        num134 = Lit134;
-        num133 = Lit133;
-        comp132 = Lit132;
-        num129 = Lit129;
-        num128 = Lit128;
-        comp127 = Lit127;
-        num124 = Lit124;
-        prop123 = Lit123;
-        num122 = Lit122;
-        num121 = Lit121;
-        comp120 = Lit120;
-        comp117 = Lit117;
-        num89 = Lit89;
-        num83 = Lit83;
-        prop71 = Lit71;
-        prop67 = Lit67;
-        prop65 = Lit65;
-        num54 = Lit54;
-        prop53 = Lit53;
-        prop42 = Lit42;
-        prop41 = Lit41;
-        num40 = Lit40;
-        prop39 = Lit39;
-        prop33 = Lit33;
-        num32 = Lit32;
-        prop31 = Lit31;
-        prop26 = Lit26;
-        prop20 = Lit20;
-        typeText12 = Lit12;
-        typeText7 = Lit7;
-        typeAny5 = Lit5;
-        num4 = Lit4;
-        Sym$GutoBox = Lit269;
-        Sym$HnatoBox = Lit266;
-        Sym$YotoBox = Lit263;
-        Sym$Sound10 = Lit260;
-        image10Width = Lit258;
-        image10Height = Lit257;
-        Sym$Image10 = Lit256;
-        Sym$Sound9 = Lit253;
-        image9Width = Lit251;
-        image9Height = Lit250;
-        Sym$Image9 = Lit249;
-        Sym$Sound8 = Lit246;
-        image8Width = Lit244;
-        image8Height = Lit243;
-        Sym$Image8 = Lit242;
-        Sym$Sound7 = Lit239;
-        image7Width = Lit237;
-        image7Height = Lit236;
-        Sym$Image7 = Lit235;
-        Sym$RatoBox = Lit232;
-        fifthSpacerWidth = Lit229;
-        fifthSpacerHeight = Lit228;
-        Sym$FifthSpacer = Lit227;
-        fourthSpacerWidth = Lit224;
-        fourthSpacerHeight = Lit223;
-        Sym$FourthSpacer = Lit222;
-        Sym$KutaBox = Lit219;
-        thirdSpacerWidth = Lit216;
-        thirdSpacerHeight = Lit215;
-        Sym$ThirdSpacer = Lit214;
-        secondSpacerWidth = Lit211;
-        secondSpacerHeight = Lit210;
-        Sym$SecondSpacer = Lit209;
-        firstSpacerWidth = Lit206;
-        firstSpacerHeight = Lit205;
-        firstSpacerColumn = Lit204;
-        Sym$FirstSpacer = Lit203;
-        Sym$Sound6 = Lit200;
-        image6Width = Lit198;
-        image6Height = Lit197;
-        image6Column = Lit196;
-        Sym$Image6 = Lit195;
-        image7Row = Lit89;
-        Sym$Play = Lit71;
-        Sym$Picture = Lit67;
-        Sym$Hidden = Lit65;
-        secondSpacerColumn = Lit54;
-        Sym$TextAlignment = Lit42;
-        Sym$Text = Lit41;
-        image6Row = Lit40;
-        Sym$Row = Lit39;
-        Sym$ReadOnly = Lit33;
-        secondSpacerRow = Lit32;
-        Sym$Column = Lit31;
-        Sym$Width = Lit26;
-        Sym$Height = Lit20;
-        Sym$Boolean = Lit12;
-        Sym$String = Lit7;
-        Sym$Number = Lit5;
-        image8Column = Lit4;
-        hnuAlignment = Lit330;
-        hnuButton = Lit329;
-        n16Target = Lit326;
-        image70Y = Lit324;
-        image70X = Lit323;
-        image70Button = Lit322;
-        yojoButton = Lit319;
-        gojoButtonX = Lit316;
-        gojoButton = Lit315;
-        n17Target = Lit312;
-        image80Y = Lit310;
-        image80X = Lit309;
-        image80Button = Lit308;
-        yojoRoteButtonY = Lit305;
-        buttonAlignment = Lit304;
-        yojoRoteButton = Lit303;
-        n14Target = Lit300;
-        image50Y = Lit298;
-        image50X = Lit297;
-        image50Button = Lit296;
-        roteButtonY = Lit293;
-        roteButton = Lit292;
-        n11Target = Lit289;
-        image20Y = Lit287;
-        image20X = Lit286;
-        image20Button = Lit285;
-        yojoStackY = Lit282;
-        yojoStackX = Lit281;
-        yojoStack = Lit280;
-        retaStackY = Lit277;
-        retaStackX = Lit276;
-        retaStack = Lit275;
-        retaButton = Lit272;
-        gutoButton = Lit269;
-        retaStackColumn = Lit204;
-        retaSize = Lit196;
-        columnProperty = Lit123;
-        imageWidth = Lit89;
-        image80Width = Lit83;
-        actionMethod = Lit71;
-        imageProperty = Lit67;
-        imageFlagProperty = Lit65;
-        alternateSize = Lit54;
-        stackSizeProperty = Lit53;
-        fontSizeProperty = Lit42;
-        textProperty = Lit41;
-        squareSize = Lit40;
-        widthProperty = Lit39;
-        alignProperty = Lit35;
-        visibleProperty = Lit33;
-        standardSize = Lit32;
-        heightProperty = Lit31;
-        yProperty = Lit26;
-        xProperty = Lit20;
-        booleanType = Lit12;
-        textType = Lit7;
-        numericType = Lit5;
-        textButtonWidth = Lit4;
-        clickTargetN13 = Lit390;
-        picture40Width = Lit388;
-        picture40Top = Lit387;
-        picture40 = Lit386;
-        gojoLabelWidth = Lit383;
-        gojoLabelTop = Lit382;
-        gojoLabel = Lit381;
-        gojoButtonTop = Lit378;
-        gojoRetaButton = Lit377;
-        clickTargetN18 = Lit374;
-        picture90Width = Lit372;
-        picture90Top = Lit371;
-        picture90 = Lit370;
-        // N15$Click plays Sonido60, and the two Hñu Rote setters set Etiqueta15, whichever order
-        // the two names are declared in.
-        clickTargetN15 = Lit364;
-        hnuRoteButton = Lit367;
-        picture60Width = Lit362;
-        picture60Top = Lit361;
-        picture60 = Lit360;
-        roteButtonTextColor = Lit357;
-        roteRetaButton = Lit356;
-        clickTargetN12 = Lit353;
-        picture30Width = Lit351;
-        picture30Top = Lit350;
-        picture30 = Lit349;
-        nthebeLabelWidth = Lit346;
-        nthebeLabelTop = Lit345;
-        nthebeLabel = Lit344;
-        nthebeButtonTop = Lit341;
-        nthebeButton = Lit340;
-        clickTargetN19 = Lit337;
-        picture100Width = Lit335;
-        picture100Top = Lit334;
-        picture100 = Lit333;
-        // The FontSize of Etiqueta19, 15 and 18 reuses an earlier literal: 13, as for Etiqueta14 and
-        // 17 in the same table (10, the size of Etiqueta16, is the other likely one).
-        buttonTextColor = Lit304;
-        secondLabelLeft = Lit89;
-        labelLeft = Lit83;
-        video5 = Lit192;
-        video3 = Lit159;
-        insetLeft = Lit54;
-        video4 = Lit152;
-        // Sonido1 plays 1.mp4 for N1 and Sonido2 plays 2.mp4 for N2.
-        video1 = Lit70;
-        buttonHeight = Lit32;
-        video2 = Lit79;
-        methodClick = Lit71;
-        typeBoolean = Lit12;
-        propVisible = Lit65;
-        propLeft = Lit31;
-        propTop = Lit20;
-        propPicture = Lit67;
-        propFontSize = Lit39;
-        propText = Lit41;
-        propEnabled = Lit33;
-        propTextColor = Lit35;
-        typeNumber = Lit5;
-        propHeight = Lit42;
-        typeText = Lit7;
-        propWidth = Lit26;
-        commonFontSize = Lit40;
-        baseLeft = Lit4;
-        videoSource = Lit393;
-        sourceProperty = Lit393;
-        player40 = Lit390;
-        player90 = Lit374;
-        player60 = Lit364;
-        player30 = Lit353;
-        player100 = Lit337;
-        player70 = Lit326;
-        player80 = Lit312;
-        player50 = Lit300;
-        player20 = Lit289;
-        player10 = Lit260;
-        player9 = Lit253;
-        player8 = Lit246;
-        player7 = Lit239;
-        player6 = Lit200;
-        typeName = Lit7;
-        globalVarSymbol = Lit2;
-        messagePartName = Lit1;
-        formName = Lit0;
-        lookupHandlerSymbol = Lit444;
-        getSimpleNameSymbol = Lit431;
-        androidLogFormSymbol = Lit432;
-        addToFormEnvironmentSymbol = Lit433;
-        lookupInFormEnvironmentSymbol = Lit434;
-        isBoundInFormEnvironmentSymbol = Lit435;
-        addToGlobalVarEnvironmentSymbol = Lit436;
-        addToEventsSymbol = Lit437;
-        addToComponentsSymbol = Lit438;
-        addToGlobalVarsSymbol = Lit439;
-        addToFormDoAfterCreationSymbol = Lit440;
-        sendErrorSymbol = Lit441;
-        dispatchEventSymbol = Lit442;
-        dispatchGenericEventSymbol = Lit443;
-        n1ClickSymbol = Lit72;
-        n2ClickSymbol = Lit80;
-        n4ClickSymbol = Lit153;
-        n3ClickSymbol = Lit160;
-        n5ClickSymbol = Lit193;
-        n6ClickSymbol = Lit201;
-        n7ClickSymbol = Lit240;
-        n8ClickSymbol = Lit247;
-        n9ClickSymbol = Lit254;
-        n10ClickSymbol = Lit261;
-        n11ClickSymbol = Lit290;
-        n14ClickSymbol = Lit301;
-        n17ClickSymbol = Lit313;
-        n16ClickSymbol = Lit327;
-        n19ClickSymbol = Lit338;
-        n12ClickSymbol = Lit354;
-        n15ClickSymbol = Lit365;
-        n18ClickSymbol = Lit375;
-        n13ClickSymbol = Lit391;
-    }
-
-    /**
      * Screen class whose static configure methods push fixed property values onto components named by
      * symbols, plus two click handlers. Each value goes through the runtime with an explicit type
      * symbol, so the runtime coerces it to that type before it is stored.
      */
-    static final IntNum INT_114;
-    static final IntNum INT_113;
-    static final SimpleSymbol COMPONENT_112;
-    static final IntNum INT_109;
-    static final IntNum INT_108;
-    static final SimpleSymbol COMPONENT_107;
-    static final IntNum INT_104;
-    static final IntNum INT_103;
-    static final SimpleSymbol COMPONENT_102;
-    static final SimpleSymbol COMPONENT_99;
-    static final IntNum INT_96;
-    static final IntNum INT_95;
-    static final SimpleSymbol COMPONENT_94;
-    static final IntNum INT_91;
-    static final IntNum INT_90;
-    static final IntNum INT_89;
-    static final SimpleSymbol COMPONENT_88;
-    static final IntNum INT_85;
-    static final IntNum INT_84;
-    static final IntNum INT_83;
-    static final SimpleSymbol COMPONENT_82;
-    static final SimpleSymbol COMPONENT_79;
-    static final IntNum INT_77;
-    static final IntNum INT_76;
-    static final SimpleSymbol COMPONENT_75;
-    static final SimpleSymbol CLICK_METHOD;
-    static final SimpleSymbol COMPONENT_70;
-    static final IntNum INT_68;
-    static final SimpleSymbol SYM_67;
-    static final IntNum INT_66;
-    static final SimpleSymbol SYM_65;
-    static final SimpleSymbol COMPONENT_64;
-    static final IntNum INT_61;
-    static final IntNum INT_60;
-    static final SimpleSymbol COMPONENT_59;
-    static final IntNum INT_56;
-    static final IntNum INT_55;
-    static final IntNum INT_54;
-    static final SimpleSymbol SYM_53;
-    static final SimpleSymbol COMPONENT_52;
-    static final IntNum INT_49;
-    static final IntNum INT_48;
-    static final SimpleSymbol COMPONENT_47;
-    static final IntNum INT_44;
-    static final SimpleSymbol SYM_43;
-    static final SimpleSymbol SYM_42;
-    static final SimpleSymbol SYM_41;
-    static final IntNum INT_40;
-    static final SimpleSymbol SYM_39;
-    static final IntNum INT_38;
-    static final SimpleSymbol SYM_37;
-    static final IntNum INT_36;
-    static final SimpleSymbol SYM_35;
-    static final SimpleSymbol SYM_34;
-    static final SimpleSymbol SYM_33;
-    static final IntNum INT_32;
-    static final SimpleSymbol SYM_31;
-    static final SimpleSymbol COMPONENT_30;
-    static final IntNum INT_27;
-    static final SimpleSymbol SYM_26;
-    static final IntNum INT_25;
-    static final SimpleSymbol COMPONENT_24;
-    static final IntNum INT_21;
-    static final SimpleSymbol SYM_20;
-    static final SimpleSymbol COMPONENT_19;
-    static final SimpleSymbol SYM_17;
-    static final SimpleSymbol SYM_16;
-    static final SimpleSymbol SYM_15;
-    static final SimpleSymbol SYM_14;
-    static final SimpleSymbol SYM_13;
-    static final SimpleSymbol TYPE_BOOLEAN;
-    static final SimpleSymbol SYM_11;
-    static final SimpleSymbol SYM_10;
-    static final SimpleSymbol SYM_9;
-    static final SimpleSymbol SYM_8;
-    static final SimpleSymbol TYPE_TEXT;
-    static final SimpleSymbol SYM_6;
-    static final SimpleSymbol TYPE_NUMBER;
-    static final IntNum INT_4;
-    static final SimpleSymbol SYM_3;
-    static final SimpleSymbol COMPONENT_0;
     public final ModuleMethod N1$Click;
     public final ModuleMethod N2$Click;
 
     /**
-     * Sets every screen property on COMPONENT_0 in a fixed order. Each call can throw; a failure
+     * Sets every screen property on Lit0 in a fixed order. Each call can throw; a failure
      * stops the method and leaves the later properties unset, so order decides which values
      * survive an error.
      */
     static Object initScreen() throws Throwable {
-        // INT_4 is shared with configureSecondPictureA/B and configureColumnA/B. Changing its
+        // Lit4 is shared with configureSecondPictureA/B and configureColumnA/B. Changing its
         // value changes those components too.
-        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_3, INT_4, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_6, "XOMBATROMI", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_8, "fade", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_9, "zoom", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_10, "portrait", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_11, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_13, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_14, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_15, "Responsive", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_16, "Numeros", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "XOMBATROMI", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fade", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "zoom", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Numeros", Lit7);
         // The caller receives only the result of this last setter, not of the earlier ones.
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_0, SYM_17, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12);
     }
 
     /**
-     * Sets one numeric property on COMPONENT_19 and returns the setter's result.
+     * Sets one numeric property on Lit19 and returns the setter's result.
      */
     static Object configureItemA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_19, SYM_20, INT_21, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
     }
 
     /**
@@ -2718,16 +1329,16 @@ public class Numeros extends Form implements Runnable {
      * keeps whichever runs later.
      */
     static Object configureItemB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_19, SYM_20, INT_21, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
     }
 
     /**
-     * SYM_20 and SYM_26 are reused as property keys across most components. Only the INT_ value
+     * Lit20 and Lit26 are reused as property keys across most components. Only the number
      * passed with them differs per component.
      */
     static Object configureTextA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_24, SYM_20, INT_25, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_24, SYM_26, INT_27, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit27, Lit5);
     }
 
     /**
@@ -2735,8 +1346,8 @@ public class Numeros extends Form implements Runnable {
      * order.
      */
     static Object configureTextB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_24, SYM_20, INT_25, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_24, SYM_26, INT_27, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit27, Lit5);
     }
 
     /**
@@ -2744,21 +1355,21 @@ public class Numeros extends Form implements Runnable {
      * the rest at their prior values.
      */
     static Object configureButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_31, INT_32, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_33, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_34, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_35, INT_36, TYPE_NUMBER);
-        // "1" is passed with TYPE_TEXT, so it is stored as text, not as the number 1.
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_37, "1", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_20, INT_38, TYPE_NUMBER);
-        // INT_40 is passed for many properties on many components. Editing that constant moves all
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Lit36, Lit5);
+        // "1" is passed with Lit7, so it is stored as text, not as the number 1.
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit37, "1", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit20, Lit38, Lit5);
+        // Lit40 is passed for many properties on many components. Editing that constant moves all
         // of them at once.
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_39, INT_40, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_41, "YU MPEDE", TYPE_TEXT);
-        // INT_32 is reused here after SYM_31 above, so both properties always hold the same value
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit39, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit41, "YU MPEDE", Lit7);
+        // Lit32 is reused here after Lit31 above, so both properties always hold the same value
         // unless one is given its own constant.
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_42, INT_32, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_43, INT_44, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit42, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit43, Lit44, Lit5);
     }
 
     /**
@@ -2766,93 +1377,93 @@ public class Numeros extends Form implements Runnable {
      * on which method ran last.
      */
     static Object configureButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_31, INT_32, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_33, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_34, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_35, INT_36, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_37, "1", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_20, INT_38, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_39, INT_40, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_41, "YU MPEDE", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_42, INT_32, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_30, SYM_43, INT_44, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Lit36, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit37, "1", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit20, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit39, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit41, "YU MPEDE", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit42, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit43, Lit44, Lit5);
     }
 
     /**
-     * Four numeric settings on COMPONENT_47; configureImageB repeats them exactly.
+     * Four numeric settings on Lit47; configureImageB repeats them exactly.
      */
     static Object configureImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_31, INT_40, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_20, INT_48, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_26, INT_49, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit31, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit20, Lit48, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Lit49, Lit5);
     }
 
     static Object configureImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_31, INT_40, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_20, INT_48, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_47, SYM_26, INT_49, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit31, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit20, Lit48, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Lit49, Lit5);
     }
 
     /**
-     * SYM_53 is set only on this component.
+     * Lit53 is set only on this component.
      */
     static Object configureHeaderA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_52, SYM_53, INT_54, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_52, SYM_20, INT_55, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_52, SYM_26, INT_56, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit20, Lit55, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Lit56, Lit5);
     }
 
     static Object configureHeaderB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_52, SYM_53, INT_54, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_52, SYM_20, INT_55, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_52, SYM_26, INT_56, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit20, Lit55, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Lit56, Lit5);
     }
 
     /**
-     * Same layout of keys as configureImageA (SYM_31, SYM_20, SYM_39, SYM_26), with its own values
-     * for SYM_20 and SYM_26.
+     * Same layout of keys as configureImageA (Lit31, Lit20, Lit39, Lit26), with its own values
+     * for Lit20 and Lit26.
      */
     static Object configureCanvasA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_31, INT_40, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_20, INT_60, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_26, INT_61, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit20, Lit60, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit26, Lit61, Lit5);
     }
 
     static Object configureCanvasB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_31, INT_40, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_20, INT_60, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_59, SYM_26, INT_61, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit20, Lit60, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit26, Lit61, Lit5);
     }
 
     /**
-     * SYM_65 is set to true before the other values, and SYM_67 receives a file name as text.
+     * Lit65 is set to true before the other values, and Lit67 receives a file name as text.
      */
     static Object configurePictureA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_65, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_31, INT_32, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_20, INT_66, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit20, Lit66, Lit5);
         // The file name is matched literally. Renaming or re-extending the file means changing
         // this string, including its ".png" suffix.
-        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_67, "1.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_26, INT_68, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit67, "1.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Lit68, Lit5);
     }
 
     static Object configurePictureB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_65, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_31, INT_32, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_20, INT_66, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_67, "1.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_64, SYM_26, INT_68, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit20, Lit66, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit67, "1.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Lit68, Lit5);
     }
 
     /**
-     * Handler for N1: it triggers CLICK_METHOD on COMPONENT_70 instead of acting itself.
+     * Handler for N1: it triggers Lit71 on Lit70 instead of acting itself.
      */
     public Object N1$Click() throws Throwable {
         // Binds the runtime to this form first, because component symbols are looked up against
@@ -2860,235 +1471,165 @@ public class Numeros extends Form implements Runnable {
         runtime.setThisForm();
         // The two empty lists are the argument values and their types, so the method is invoked
         // with no arguments; the handler returns whatever that call returns.
-        return runtime.callComponentMethod(COMPONENT_70, CLICK_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit70, Lit71, LList.Empty, LList.Empty);
     }
 
     /**
-     * Mirrors configurePictureA on COMPONENT_75 but with INT_4 for SYM_31 and a ".jpg" file.
+     * Mirrors configurePictureA on Lit75 but with Lit4 for Lit31 and a ".jpg" file.
      */
     static Object configureSecondPictureA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_65, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_31, INT_4, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_20, INT_76, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_67, "2.jpg", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_26, INT_77, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit20, Lit76, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit67, "2.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit26, Lit77, Lit5);
     }
 
     static Object configureSecondPictureB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_65, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_31, INT_4, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_20, INT_76, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_67, "2.jpg", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_75, SYM_26, INT_77, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit20, Lit76, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit67, "2.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit26, Lit77, Lit5);
     }
 
     /**
-     * Same pattern as N1$Click, forwarding to COMPONENT_79.
+     * Same pattern as N1$Click, forwarding to Lit79.
      */
     public Object N2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(COMPONENT_79, CLICK_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit79, Lit71, LList.Empty, LList.Empty);
     }
 
     /**
      * Caption settings; configureCaptionB repeats them and must be kept in step.
      */
     static Object configureCaptionA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_31, INT_83, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_20, INT_84, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_26, INT_85, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit20, Lit84, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit85, Lit5);
     }
 
     static Object configureCaptionB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_31, INT_83, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_20, INT_84, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_82, SYM_26, INT_85, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit20, Lit84, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit85, Lit5);
     }
 
     /**
      * Title settings; configureTitleB repeats them and must be kept in step.
      */
     static Object configureTitleA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_31, INT_89, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_20, INT_90, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_26, INT_91, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Lit89, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit20, Lit90, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit26, Lit91, Lit5);
     }
 
     static Object configureTitleB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_31, INT_89, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_20, INT_90, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_88, SYM_26, INT_91, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Lit89, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit20, Lit90, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit26, Lit91, Lit5);
     }
 
     /**
-     * Uses INT_32 for both SYM_31 and SYM_39, unlike most components, which use INT_40 for SYM_39.
+     * Uses Lit32 for both Lit31 and Lit39, unlike most components, which use Lit40 for Lit39.
      */
     static Object configureBoxA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_31, INT_32, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_20, INT_95, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_39, INT_32, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_26, INT_96, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit20, Lit95, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit26, Lit96, Lit5);
     }
 
     static Object configureBoxB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_31, INT_32, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_20, INT_95, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_39, INT_32, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_94, SYM_26, INT_96, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit20, Lit95, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit26, Lit96, Lit5);
     }
 
     /**
-     * No SYM_20 or SYM_26 value is set here, so those properties keep whatever the component
+     * No Lit20 or Lit26 value is set here, so those properties keep whatever the component
      * already has.
      */
     static Object configureFrameA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_31, INT_32, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_33, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_39, INT_40, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_41, "N\u00b4a", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_42, INT_32, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit39, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit41, "N\u00b4a", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit42, Lit32, Lit5);
     }
 
     static Object configureFrameB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_31, INT_32, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_33, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_39, INT_40, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_41, "N\u00b4a", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_99, SYM_42, INT_32, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit39, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit41, "N\u00b4a", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit42, Lit32, Lit5);
     }
 
     /**
      * Row settings; configureRowB repeats them and must be kept in step.
      */
     static Object configureRowA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_31, INT_40, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_20, INT_103, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_26, INT_104, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit31, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit20, Lit103, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit26, Lit104, Lit5);
     }
 
     static Object configureRowB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_31, INT_40, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_20, INT_103, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_102, SYM_26, INT_104, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit31, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit20, Lit103, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit26, Lit104, Lit5);
     }
 
     /**
-     * INT_4 for SYM_31 and INT_32 for SYM_39 set this apart from the rows and footers, which use
-     * INT_40 for both.
+     * Lit4 for Lit31 and Lit32 for Lit39 set this apart from the rows and footers, which use
+     * Lit40 for both.
      */
     static Object configureColumnA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_31, INT_4, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_20, INT_108, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_39, INT_32, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_26, INT_109, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit20, Lit108, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit39, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit26, Lit109, Lit5);
     }
 
     static Object configureColumnB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_31, INT_4, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_20, INT_108, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_39, INT_32, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_107, SYM_26, INT_109, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit20, Lit108, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit39, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit26, Lit109, Lit5);
     }
 
     /**
      * Footer settings; configureFooterB repeats them and must be kept in step.
      */
     static Object configureFooterA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_31, INT_40, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_20, INT_113, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_26, INT_114, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit31, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit20, Lit113, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit26, Lit114, Lit5);
     }
 
     static Object configureFooterB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_31, INT_40, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_20, INT_113, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_39, INT_40, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_112, SYM_26, INT_114, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit31, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit20, Lit113, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit26, Lit114, Lit5);
     }
 
   /**
    * Form subclass whose static methods apply fixed property values to its components, and whose
    * instance methods handle the N3, N4 and N5 clicks.
    */
-  // Blank finals: they are assigned in the class's static initializer.
-  static final IntNum num198;
-  static final IntNum num197;
-  static final IntNum num196;
-  static final SimpleSymbol comp195;
-  static final SimpleSymbol comp192;
-  static final IntNum num190;
-  static final IntNum num189;
-  static final SimpleSymbol comp188;
-  static final SimpleSymbol comp185;
-  static final IntNum num182;
-  static final IntNum num181;
-  static final SimpleSymbol comp180;
-  static final IntNum num177;
-  static final IntNum num176;
-  static final SimpleSymbol comp175;
-  static final SimpleSymbol comp172;
-  static final IntNum num169;
-  static final IntNum num168;
-  static final SimpleSymbol comp167;
-  static final IntNum num164;
-  static final IntNum num163;
-  static final SimpleSymbol comp162;
-  static final SimpleSymbol comp159;
-  static final IntNum num157;
-  static final IntNum num156;
-  static final SimpleSymbol comp155;
-  static final SimpleSymbol comp152;
-  static final IntNum num150;
-  static final IntNum num149;
-  static final SimpleSymbol comp148;
-  static final IntNum num145;
-  static final IntNum num144;
-  static final IntNum num143;
-  static final SimpleSymbol comp142;
-  static final IntNum num139;
-  static final IntNum num138;
-  static final SimpleSymbol comp137;
-  static final IntNum num134;
-  static final IntNum num133;
-  static final SimpleSymbol comp132;
-  static final IntNum num129;
-  static final IntNum num128;
-  static final SimpleSymbol comp127;
-  static final IntNum num124;
-  static final SimpleSymbol prop123;
-  static final IntNum num122;
-  static final IntNum num121;
-  static final SimpleSymbol comp120;
-  static final SimpleSymbol comp117;
-  static final IntNum num89;
-  static final IntNum num83;
-  static final SimpleSymbol prop71;
-  static final SimpleSymbol prop67;
-  static final SimpleSymbol prop65;
-  static final IntNum num54;
-  static final SimpleSymbol prop53;
-  static final SimpleSymbol prop42;
-  static final SimpleSymbol prop41;
-  static final IntNum num40;
-  static final SimpleSymbol prop39;
-  static final SimpleSymbol prop33;
-  static final IntNum num32;
-  static final SimpleSymbol prop31;
-  static final SimpleSymbol prop26;
-  static final SimpleSymbol prop20;
-  static final SimpleSymbol typeText12;
-  static final SimpleSymbol typeText7;
-  static final SimpleSymbol typeAny5;
-  static final IntNum num4;
   /**
    * Each ModuleMethod field has the same name as one of the handler methods below. Keep the two
    * names matched if either is renamed.
@@ -3098,215 +1639,215 @@ public class Numeros extends Form implements Runnable {
   public final ModuleMethod N5$Click;
 
   /**
-   * Sets five properties on comp117 and returns the result of the last call. Any Throwable from
+   * Sets five properties on Lit117 and returns the result of the last call. Any Throwable from
    * the runtime passes straight to the caller.
    */
   static Object configure117A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp117, prop31, num32, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp117, prop33, Boolean.TRUE, typeText12);
-    runtime.setAndCoerceProperty$Ex(comp117, prop39, num40, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp117, prop41, "Yojo", typeText7);
-    return runtime.setAndCoerceProperty$Ex(comp117, prop42, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit39, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit41, "Yojo", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit42, Lit32, Lit5);
   }
 
   /**
-   * Identical to configure117A, so running either one, or both, leaves comp117 in the same state.
+   * Identical to configure117A, so running either one, or both, leaves Lit117 in the same state.
    * Edit both together, or the outcome depends on which one ran.
    */
   static Object configure117B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp117, prop31, num32, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp117, prop33, Boolean.TRUE, typeText12);
-    runtime.setAndCoerceProperty$Ex(comp117, prop39, num40, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp117, prop41, "Yojo", typeText7);
-    return runtime.setAndCoerceProperty$Ex(comp117, prop42, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit39, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit41, "Yojo", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit42, Lit32, Lit5);
   }
 
   /**
-   * Sets four integer-valued properties on comp120, all coerced through typeAny5. configure120B
+   * Sets four integer-valued properties on Lit120, all coerced through Lit5. configure120B
    * must stay identical.
    */
   static Object configure120A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp120, prop53, num121, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp120, prop20, num122, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp120, prop123, num83, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp120, prop26, num124, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit120, Lit53, Lit121, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit120, Lit20, Lit122, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit120, Lit123, Lit83, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit26, Lit124, Lit5);
   }
 
   static Object configure120B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp120, prop53, num121, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp120, prop20, num122, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp120, prop123, num83, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp120, prop26, num124, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit120, Lit53, Lit121, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit120, Lit20, Lit122, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit120, Lit123, Lit83, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit26, Lit124, Lit5);
   }
 
   /**
-   * comp127 gets num40 for both prop31 and prop39. configure127B repeats this and must stay in
+   * Lit127 gets Lit40 for both Lit31 and Lit39. configure127B repeats this and must stay in
    * step.
    */
   static Object configure127A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp127, prop31, num40, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp127, prop20, num128, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp127, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp127, prop26, num129, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit31, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit20, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit26, Lit129, Lit5);
   }
 
   static Object configure127B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp127, prop31, num40, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp127, prop20, num128, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp127, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp127, prop26, num129, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit31, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit20, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit26, Lit129, Lit5);
   }
 
   /**
-   * Same property set as comp127 (prop31, prop20, prop39, prop26), but prop31 takes num89 here.
+   * Same property set as Lit127 (Lit31, Lit20, Lit39, Lit26), but Lit31 takes Lit89 here.
    * configure132B must match.
    */
   static Object configure132A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp132, prop31, num89, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp132, prop20, num133, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp132, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp132, prop26, num134, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit31, Lit89, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit20, Lit133, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit26, Lit134, Lit5);
   }
 
   static Object configure132B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp132, prop31, num89, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp132, prop20, num133, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp132, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp132, prop26, num134, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit31, Lit89, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit20, Lit133, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit26, Lit134, Lit5);
   }
 
   /**
-   * Here prop31 takes num83, the value comp120 uses for prop123. Editing num83 changes both
+   * Here Lit31 takes Lit83, the value Lit120 uses for Lit123. Editing Lit83 changes both
    * components.
    */
   static Object configure137A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp137, prop31, num83, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp137, prop20, num138, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp137, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp137, prop26, num139, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit83, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit20, Lit138, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit26, Lit139, Lit5);
   }
 
   static Object configure137B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp137, prop31, num83, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp137, prop20, num138, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp137, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp137, prop26, num139, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit83, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit20, Lit138, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit26, Lit139, Lit5);
   }
 
   /**
-   * Sets comp142 using values no other component shares, apart from num40 for prop39.
+   * Sets Lit142 using values no other component shares, apart from Lit40 for Lit39.
    * configure142B must match.
    */
   static Object configure142A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp142, prop31, num143, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp142, prop20, num144, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp142, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp142, prop26, num145, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit31, Lit143, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit20, Lit144, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit26, Lit145, Lit5);
   }
 
   static Object configure142B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp142, prop31, num143, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp142, prop20, num144, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp142, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp142, prop26, num145, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit31, Lit143, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit20, Lit144, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit26, Lit145, Lit5);
   }
 
   /**
-   * Sets prop65 to Boolean.TRUE before anything else, then the text "4.jpg" through typeText7.
+   * Sets Lit65 to Boolean.TRUE before anything else, then the text "4.jpg" through Lit7.
    * configure148B repeats this and must stay identical.
    */
   static Object configure148A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp148, prop65, Boolean.TRUE, typeText12);
-    runtime.setAndCoerceProperty$Ex(comp148, prop31, num4, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp148, prop20, num149, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp148, prop67, "4.jpg", typeText7);
-    runtime.setAndCoerceProperty$Ex(comp148, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp148, prop26, num150, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit31, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit20, Lit149, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit67, "4.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit150, Lit5);
   }
 
   static Object configure148B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp148, prop65, Boolean.TRUE, typeText12);
-    runtime.setAndCoerceProperty$Ex(comp148, prop31, num4, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp148, prop20, num149, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp148, prop67, "4.jpg", typeText7);
-    runtime.setAndCoerceProperty$Ex(comp148, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp148, prop26, num150, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit31, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit20, Lit149, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit67, "4.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit150, Lit5);
   }
 
   /**
    * Makes this form the runtime's current form first, so the call that follows runs against this
-   * form. It then invokes prop71 on comp152.
+   * form. It then invokes Lit71 on Lit152.
    */
   public Object N4$Click() throws Throwable {
     runtime.setThisForm();
     // Both lists are empty, so the method is called with no arguments and no argument types.
-    return runtime.callComponentMethod(comp152, prop71, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit152, Lit71, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same sequence as comp148, but with num32 for prop31 and the text "3.png". configure155B must
+   * Same sequence as Lit148, but with Lit32 for Lit31 and the text "3.png". configure155B must
    * match.
    */
   static Object configure155A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp155, prop65, Boolean.TRUE, typeText12);
-    runtime.setAndCoerceProperty$Ex(comp155, prop31, num32, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp155, prop20, num156, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp155, prop67, "3.png", typeText7);
-    runtime.setAndCoerceProperty$Ex(comp155, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp155, prop26, num157, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit20, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit67, "3.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit26, Lit157, Lit5);
   }
 
   static Object configure155B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp155, prop65, Boolean.TRUE, typeText12);
-    runtime.setAndCoerceProperty$Ex(comp155, prop31, num32, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp155, prop20, num156, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp155, prop67, "3.png", typeText7);
-    runtime.setAndCoerceProperty$Ex(comp155, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp155, prop26, num157, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit20, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit67, "3.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit26, Lit157, Lit5);
   }
 
   /**
-   * Same pattern as N4$Click, targeting comp159.
+   * Same pattern as N4$Click, targeting Lit159.
    */
   public Object N3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(comp159, prop71, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit159, Lit71, LList.Empty, LList.Empty);
   }
 
   /**
-   * Unlike most components here, comp162 takes num32 for prop39 rather than num40. configure162B
+   * Unlike most components here, Lit162 takes Lit32 for Lit39 rather than Lit40. configure162B
    * must match.
    */
   static Object configure162A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp162, prop31, num32, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp162, prop20, num163, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp162, prop39, num32, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp162, prop26, num164, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit20, Lit163, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit39, Lit32, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit26, Lit164, Lit5);
   }
 
   static Object configure162B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp162, prop31, num32, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp162, prop20, num163, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp162, prop39, num32, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp162, prop26, num164, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit20, Lit163, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit39, Lit32, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit26, Lit164, Lit5);
   }
 
   /**
-   * Uses the same property values as comp127 and comp180, apart from prop20 and prop26.
+   * Uses the same property values as Lit127 and Lit180, apart from Lit20 and Lit26.
    * configure167B must match.
    */
   static Object configure167A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp167, prop31, num40, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp167, prop20, num168, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp167, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp167, prop26, num169, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit31, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit20, Lit168, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit26, Lit169, Lit5);
   }
 
   static Object configure167B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp167, prop31, num40, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp167, prop20, num168, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp167, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp167, prop26, num169, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit31, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit20, Lit168, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit26, Lit169, Lit5);
   }
 
   /**
@@ -3314,186 +1855,123 @@ public class Numeros extends Form implements Runnable {
    * depends on the source file being compiled with the right encoding. configure172B must match.
    */
   static Object configure172A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp172, prop31, num32, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp172, prop33, Boolean.TRUE, typeText12);
-    runtime.setAndCoerceProperty$Ex(comp172, prop39, num40, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp172, prop41, "Ñu", typeText7);
-    return runtime.setAndCoerceProperty$Ex(comp172, prop42, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit39, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit41, "Ñu", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit42, Lit32, Lit5);
   }
 
   static Object configure172B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp172, prop31, num32, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp172, prop33, Boolean.TRUE, typeText12);
-    runtime.setAndCoerceProperty$Ex(comp172, prop39, num40, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp172, prop41, "Ñu", typeText7);
-    return runtime.setAndCoerceProperty$Ex(comp172, prop42, num32, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit39, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit41, "Ñu", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit42, Lit32, Lit5);
   }
 
   /**
-   * Also takes num32 for prop39, like comp162, and takes num4 for prop31, like comp148.
+   * Also takes Lit32 for Lit39, like Lit162, and takes Lit4 for Lit31, like Lit148.
    * configure175B must match.
    */
   static Object configure175A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp175, prop31, num4, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp175, prop20, num176, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp175, prop39, num32, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp175, prop26, num177, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit31, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit20, Lit176, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit39, Lit32, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit26, Lit177, Lit5);
   }
 
   static Object configure175B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp175, prop31, num4, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp175, prop20, num176, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp175, prop39, num32, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp175, prop26, num177, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit31, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit20, Lit176, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit39, Lit32, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit26, Lit177, Lit5);
   }
 
   /**
-   * Same shape as configure167A, differing only in prop20 and prop26. configure180B must match.
+   * Same shape as configure167A, differing only in Lit20 and Lit26. configure180B must match.
    */
   static Object configure180A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp180, prop31, num40, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp180, prop20, num181, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp180, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp180, prop26, num182, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit31, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit20, Lit181, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit26, Lit182, Lit5);
   }
 
   static Object configure180B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp180, prop31, num40, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp180, prop20, num181, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp180, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp180, prop26, num182, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit31, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit20, Lit181, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit26, Lit182, Lit5);
   }
 
   /**
-   * Unlike comp117 and comp172, this never sets prop42. It returns the result of the prop41 call
+   * Unlike Lit117 and Lit172, this never sets Lit42. It returns the result of the Lit41 call
    * instead.
    */
   static Object configure185A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp185, prop31, num32, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp185, prop33, Boolean.TRUE, typeText12);
-    runtime.setAndCoerceProperty$Ex(comp185, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp185, prop41, "Gojo", typeText7);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit41, "Gojo", Lit7);
   }
 
   /**
-   * Identical to configure185A, and prop42 is absent here as well.
+   * Identical to configure185A, and Lit42 is absent here as well.
    */
   static Object configure185B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp185, prop31, num32, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp185, prop33, Boolean.TRUE, typeText12);
-    runtime.setAndCoerceProperty$Ex(comp185, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp185, prop41, "Gojo", typeText7);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit41, "Gojo", Lit7);
   }
 
   /**
-   * Same sequence as comp148 and comp155, with num54 for prop31 and the text "5.jpg".
+   * Same sequence as Lit148 and Lit155, with Lit54 for Lit31 and the text "5.jpg".
    * configure188B must match.
    */
   static Object configure188A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp188, prop65, Boolean.TRUE, typeText12);
-    runtime.setAndCoerceProperty$Ex(comp188, prop31, num54, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp188, prop20, num189, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp188, prop67, "5.jpg", typeText7);
-    runtime.setAndCoerceProperty$Ex(comp188, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp188, prop26, num190, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit31, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit20, Lit189, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit67, "5.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit26, Lit190, Lit5);
   }
 
   static Object configure188B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp188, prop65, Boolean.TRUE, typeText12);
-    runtime.setAndCoerceProperty$Ex(comp188, prop31, num54, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp188, prop20, num189, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp188, prop67, "5.jpg", typeText7);
-    runtime.setAndCoerceProperty$Ex(comp188, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp188, prop26, num190, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit31, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit20, Lit189, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit67, "5.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit26, Lit190, Lit5);
   }
 
   /**
-   * Same pattern as the other click handlers, targeting comp192.
+   * Same pattern as the other click handlers, targeting Lit192.
    */
   public Object N5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(comp192, prop71, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit192, Lit71, LList.Empty, LList.Empty);
   }
 
   /**
    * Its twin, setupImage6, follows in the next part of the class. Keep the two in step.
    */
   static Object configure195() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp195, prop65, Boolean.TRUE, typeText12);
-    runtime.setAndCoerceProperty$Ex(comp195, prop31, num196, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp195, prop20, num197, typeAny5);
-    runtime.setAndCoerceProperty$Ex(comp195, prop67, "6.png", typeText7);
-    runtime.setAndCoerceProperty$Ex(comp195, prop39, num40, typeAny5);
-    return runtime.setAndCoerceProperty$Ex(comp195, prop26, num198, typeAny5);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit31, Lit196, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit20, Lit197, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit67, "6.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit195, Lit26, Lit198, Lit5);
   }
 
     /*
      * Property setup for the number images, the spacers and the word boxes,
      * and the click handlers of the N6 to N10 buttons.
      */
-    static final SimpleSymbol Sym$GutoBox;
-    static final SimpleSymbol Sym$HnatoBox;
-    static final SimpleSymbol Sym$YotoBox;
-    static final SimpleSymbol Sym$Sound10;
-    static final IntNum image10Width;
-    static final IntNum image10Height;
-    static final SimpleSymbol Sym$Image10;
-    static final SimpleSymbol Sym$Sound9;
-    static final IntNum image9Width;
-    static final IntNum image9Height;
-    static final SimpleSymbol Sym$Image9;
-    static final SimpleSymbol Sym$Sound8;
-    static final IntNum image8Width;
-    static final IntNum image8Height;
-    static final SimpleSymbol Sym$Image8;
-    static final SimpleSymbol Sym$Sound7;
-    static final IntNum image7Width;
-    static final IntNum image7Height;
-    static final SimpleSymbol Sym$Image7;
-    static final SimpleSymbol Sym$RatoBox;
-    static final IntNum fifthSpacerWidth;
-    static final IntNum fifthSpacerHeight;
-    static final SimpleSymbol Sym$FifthSpacer;
-    static final IntNum fourthSpacerWidth;
-    static final IntNum fourthSpacerHeight;
-    static final SimpleSymbol Sym$FourthSpacer;
-    static final SimpleSymbol Sym$KutaBox;
-    static final IntNum thirdSpacerWidth;
-    static final IntNum thirdSpacerHeight;
-    static final SimpleSymbol Sym$ThirdSpacer;
-    static final IntNum secondSpacerWidth;
-    static final IntNum secondSpacerHeight;
-    static final SimpleSymbol Sym$SecondSpacer;
-    static final IntNum firstSpacerWidth;
-    static final IntNum firstSpacerHeight;
-    static final IntNum firstSpacerColumn;
-    static final SimpleSymbol Sym$FirstSpacer;
-    static final SimpleSymbol Sym$Sound6;
-    static final IntNum image6Width;
-    static final IntNum image6Height;
-    static final IntNum image6Column;
-    static final SimpleSymbol Sym$Image6;
-    /**
-     * Row used by Image7 through Image10, so those four images stay on one row.
-     */
-    static final IntNum image7Row;
-    static final SimpleSymbol Sym$Play;
-    static final SimpleSymbol Sym$Picture;
-    static final SimpleSymbol Sym$Hidden;
-    static final IntNum secondSpacerColumn;
-    static final SimpleSymbol Sym$TextAlignment;
-    static final SimpleSymbol Sym$Text;
-    static final IntNum image6Row;
-    static final SimpleSymbol Sym$Row;
-    static final SimpleSymbol Sym$ReadOnly;
-    static final IntNum secondSpacerRow;
-    static final SimpleSymbol Sym$Column;
-    static final SimpleSymbol Sym$Width;
-    static final SimpleSymbol Sym$Height;
-    static final SimpleSymbol Sym$Boolean;
-    static final SimpleSymbol Sym$String;
-    static final SimpleSymbol Sym$Number;
-    static final IntNum image8Column;
     /**
      * These fields share their names with the click methods. Java keeps field and method names in
      * separate namespaces, so both resolve.
@@ -3510,13 +1988,13 @@ public class Numeros extends Form implements Runnable {
      */
     static Object setupImage6() throws Throwable {
         // The final argument names the type the value is coerced to before it is set.
-        runtime.setAndCoerceProperty$Ex(Sym$Image6, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$Image6, Sym$Column, image6Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image6, Sym$Height, image6Height, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image6, Sym$Picture, "6.png", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$Image6, Sym$Row, image6Row, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit31, Lit196, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit20, Lit197, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit67, "6.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit39, Lit40, Lit5);
         // Each setup method returns the result of its final property set.
-        return runtime.setAndCoerceProperty$Ex(Sym$Image6, Sym$Width, image6Width, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit26, Lit198, Lit5);
     }
 
     /**
@@ -3526,62 +2004,62 @@ public class Numeros extends Form implements Runnable {
         // Makes this form current before Sound6 is looked up by its symbol.
         runtime.setThisForm();
         // Play takes no arguments, so the argument list and the argument type list are both empty.
-        return runtime.callComponentMethod(Sym$Sound6, Sym$Play, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit200, Lit71, LList.Empty, LList.Empty);
     }
 
     /**
      * Identical to setupFirstSpacer. Keep the two in step.
      */
     static Object initFirstSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Column, firstSpacerColumn, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Height, firstSpacerHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit31, Lit204, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit20, Lit205, Lit5);
         // The Row is shared with Image6, so this spacer sits on Image6's row.
-        runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Row, image6Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Width, firstSpacerWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit26, Lit206, Lit5);
     }
 
     static Object setupFirstSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Column, firstSpacerColumn, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Height, firstSpacerHeight, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Row, image6Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$FirstSpacer, Sym$Width, firstSpacerWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit31, Lit204, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit20, Lit205, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit26, Lit206, Lit5);
     }
 
     /**
      * Identical to setupSecondSpacer. Keep the two in step.
      */
     static Object initSecondSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Column, secondSpacerColumn, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Height, secondSpacerHeight, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Row, secondSpacerRow, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Width, secondSpacerWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit31, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit20, Lit210, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit39, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit26, Lit211, Lit5);
     }
 
     static Object setupSecondSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Column, secondSpacerColumn, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Height, secondSpacerHeight, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Row, secondSpacerRow, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$SecondSpacer, Sym$Width, secondSpacerWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit31, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit20, Lit210, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit39, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit26, Lit211, Lit5);
     }
 
     /**
      * Identical to setupThirdSpacer. Keep the two in step.
      */
     static Object initThirdSpacer() throws Throwable {
-        // This spacer's Column comes from image6Row, the same constant that sets the Row of
+        // This spacer's Column comes from Lit40, the same constant that sets the Row of
         // Image6, FirstSpacer, KutaBox, RatoBox and FifthSpacer. A new value moves that whole row
         // and this column together.
-        runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Column, image6Row, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Height, thirdSpacerHeight, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Row, image6Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Width, thirdSpacerWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit31, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit20, Lit215, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit26, Lit216, Lit5);
     }
 
     static Object setupThirdSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Column, image6Row, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Height, thirdSpacerHeight, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Row, image6Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$ThirdSpacer, Sym$Width, thirdSpacerWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit31, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit20, Lit215, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit26, Lit216, Lit5);
     }
 
     /**
@@ -3589,25 +2067,25 @@ public class Numeros extends Form implements Runnable {
      * result. An edit made to only one of the pair makes the outcome depend on which ran last.
      */
     static Object initKutaBox() throws Throwable {
-        // secondSpacerRow is used here both as a column and, in the last step, as the alignment
+        // Lit32 is used here both as a column and, in the last step, as the alignment
         // value. It also sets Column on RatoBox, Image7 and YotoBox, and TextAlignment on every
         // word box. Changing it moves and realigns all of them at once.
-        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$Column, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit31, Lit32, Lit5);
         // ReadOnly stops the user from editing the word in the box.
-        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$Row, image6Row, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit39, Lit40, Lit5);
         // The word box text is a literal. The box's own name repeats it, so a change here leaves
         // the two out of step.
-        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$Text, "Kuta", Sym$String);
-        return runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit41, "Kuta", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit42, Lit32, Lit5);
     }
 
     static Object setupKutaBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$Column, secondSpacerRow, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$Row, image6Row, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$Text, "Kuta", Sym$String);
-        return runtime.setAndCoerceProperty$Ex(Sym$KutaBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit39, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit41, "Kuta", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit42, Lit32, Lit5);
     }
 
     /**
@@ -3615,74 +2093,74 @@ public class Numeros extends Form implements Runnable {
      */
     static Object initFourthSpacer() throws Throwable {
         // The Column value is shared with Image6 and Image10.
-        runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Column, image6Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Height, fourthSpacerHeight, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Row, secondSpacerRow, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Width, fourthSpacerWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit222, Lit31, Lit196, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit222, Lit20, Lit223, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit222, Lit39, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit222, Lit26, Lit224, Lit5);
     }
 
     static Object setupFourthSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Column, image6Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Height, fourthSpacerHeight, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Row, secondSpacerRow, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$FourthSpacer, Sym$Width, fourthSpacerWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit222, Lit31, Lit196, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit222, Lit20, Lit223, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit222, Lit39, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit222, Lit26, Lit224, Lit5);
     }
 
     /**
      * Identical to setupFifthSpacer. Keep the two in step.
      */
     static Object initFifthSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Column, image6Row, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Height, fifthSpacerHeight, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Row, image6Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Width, fifthSpacerWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit31, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit20, Lit228, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit26, Lit229, Lit5);
     }
 
     static Object setupFifthSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Column, image6Row, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Height, fifthSpacerHeight, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Row, image6Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$FifthSpacer, Sym$Width, fifthSpacerWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit31, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit20, Lit228, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit26, Lit229, Lit5);
     }
 
     /**
      * Identical to setupRatoBox. Keep the two in step.
      */
     static Object initRatoBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$Column, secondSpacerRow, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$Row, image6Row, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$Text, "Rato", Sym$String);
-        return runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit39, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit41, "Rato", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit232, Lit42, Lit32, Lit5);
     }
 
     static Object setupRatoBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$Column, secondSpacerRow, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$Row, image6Row, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$Text, "Rato", Sym$String);
-        return runtime.setAndCoerceProperty$Ex(Sym$RatoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit39, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit41, "Rato", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit232, Lit42, Lit32, Lit5);
     }
 
     /**
      * Identical to setupImage7. Keep the two in step.
      */
     static Object initImage7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Column, secondSpacerRow, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Height, image7Height, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Picture, "7.jpg", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Row, image7Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Width, image7Width, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit20, Lit236, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit67, "7.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit39, Lit89, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit235, Lit26, Lit237, Lit5);
     }
 
     static Object setupImage7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Column, secondSpacerRow, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Height, image7Height, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Picture, "7.jpg", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Row, image7Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$Image7, Sym$Width, image7Width, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit20, Lit236, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit67, "7.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit39, Lit89, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit235, Lit26, Lit237, Lit5);
     }
 
     /**
@@ -3690,28 +2168,28 @@ public class Numeros extends Form implements Runnable {
      */
     public Object N7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Sym$Sound7, Sym$Play, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit239, Lit71, LList.Empty, LList.Empty);
     }
 
     /**
      * Identical to setupImage8. Keep the two in step.
      */
     static Object initImage8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Column, image8Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Height, image8Height, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Picture, "8.jpg", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Row, image7Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Width, image8Width, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit20, Lit243, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit67, "8.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit39, Lit89, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit26, Lit244, Lit5);
     }
 
     static Object setupImage8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Column, image8Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Height, image8Height, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Picture, "8.jpg", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Row, image7Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$Image8, Sym$Width, image8Width, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit20, Lit243, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit67, "8.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit39, Lit89, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit26, Lit244, Lit5);
     }
 
     /**
@@ -3719,28 +2197,28 @@ public class Numeros extends Form implements Runnable {
      */
     public Object N8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Sym$Sound8, Sym$Play, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit246, Lit71, LList.Empty, LList.Empty);
     }
 
     /**
      * Identical to setupImage9. Keep the two in step.
      */
     static Object initImage9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Column, secondSpacerColumn, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Height, image9Height, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Picture, "9.jpg", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Row, image7Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Width, image9Width, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit249, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit249, Lit31, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit249, Lit20, Lit250, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit249, Lit67, "9.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit249, Lit39, Lit89, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit249, Lit26, Lit251, Lit5);
     }
 
     static Object setupImage9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Column, secondSpacerColumn, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Height, image9Height, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Picture, "9.jpg", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Row, image7Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$Image9, Sym$Width, image9Width, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit249, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit249, Lit31, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit249, Lit20, Lit250, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit249, Lit67, "9.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit249, Lit39, Lit89, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit249, Lit26, Lit251, Lit5);
     }
 
     /**
@@ -3748,30 +2226,30 @@ public class Numeros extends Form implements Runnable {
      */
     public Object N9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Sym$Sound9, Sym$Play, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit253, Lit71, LList.Empty, LList.Empty);
     }
 
     /**
      * Identical to setupImage10. Keep the two in step.
      */
     static Object initImage10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Lit256, Lit65, Boolean.TRUE, Lit12);
         // Image10 takes the same Column constant as Image6 and FourthSpacer. It is kept apart from
-        // Image6 only by row, image7Row against image6Row.
-        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Column, image6Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Height, image10Height, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Picture, "10.jpg", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Row, image7Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Width, image10Width, Sym$Number);
+        // Image6 only by row, Lit89 against Lit40.
+        runtime.setAndCoerceProperty$Ex(Lit256, Lit31, Lit196, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit256, Lit20, Lit257, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit256, Lit67, "10.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit256, Lit39, Lit89, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit256, Lit26, Lit258, Lit5);
     }
 
     static Object setupImage10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Hidden, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Column, image6Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Height, image10Height, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Picture, "10.jpg", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Row, image7Row, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$Image10, Sym$Width, image10Width, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit256, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit256, Lit31, Lit196, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit256, Lit20, Lit257, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit256, Lit67, "10.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit256, Lit39, Lit89, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit256, Lit26, Lit258, Lit5);
     }
 
     /**
@@ -3779,179 +2257,56 @@ public class Numeros extends Form implements Runnable {
      */
     public Object N10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Sym$Sound10, Sym$Play, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit260, Lit71, LList.Empty, LList.Empty);
     }
 
     /**
      * Identical to setupYotoBox. Keep the two in step.
      */
     static Object initYotoBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$Column, secondSpacerRow, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
-        // image8Column also gives the Row of YotoBox, HnatoBox and GutoBox, and the Column of
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit33, Boolean.TRUE, Lit12);
+        // Lit4 also gives the Row of YotoBox, HnatoBox and GutoBox, and the Column of
         // Image8 and HnatoBox. These three boxes share a row only while they share this constant.
-        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$Row, image8Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$Text, "Yoto", Sym$String);
-        return runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit39, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit41, "Yoto", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit263, Lit42, Lit32, Lit5);
     }
 
     static Object setupYotoBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$Column, secondSpacerRow, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$Row, image8Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$Text, "Yoto", Sym$String);
-        return runtime.setAndCoerceProperty$Ex(Sym$YotoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit39, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit41, "Yoto", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit263, Lit42, Lit32, Lit5);
     }
 
     /**
      * Identical to setupHnatoBox. Keep the two in step.
      */
     static Object initHnatoBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$Column, image8Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$Row, image8Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$Text, "H\u00f1ato", Sym$String);
-        return runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit39, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit41, "H\u00f1ato", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit266, Lit42, Lit32, Lit5);
     }
 
     static Object setupHnatoBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$Column, image8Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$Row, image8Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$Text, "H\u00f1ato", Sym$String);
-        return runtime.setAndCoerceProperty$Ex(Sym$HnatoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit39, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit41, "H\u00f1ato", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit266, Lit42, Lit32, Lit5);
     }
 
     static Object initGutoBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$GutoBox, Sym$Column, secondSpacerColumn, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$GutoBox, Sym$ReadOnly, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$GutoBox, Sym$Row, image8Column, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$GutoBox, Sym$Text, "Guto", Sym$String);
-        return runtime.setAndCoerceProperty$Ex(Sym$GutoBox, Sym$TextAlignment, secondSpacerRow, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit269, Lit31, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit269, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit269, Lit39, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit269, Lit41, "Guto", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit269, Lit42, Lit32, Lit5);
     }
-
-  static final IntNum hnuAlignment;
-
-  static final SimpleSymbol hnuButton;
-
-  static final SimpleSymbol n16Target;
-
-  static final IntNum image70Y;
-
-  static final IntNum image70X;
-
-  static final SimpleSymbol image70Button;
-
-  static final SimpleSymbol yojoButton;
-
-  static final IntNum gojoButtonX;
-
-  static final SimpleSymbol gojoButton;
-
-  static final SimpleSymbol n17Target;
-
-  static final IntNum image80Y;
-
-  static final IntNum image80X;
-
-  static final SimpleSymbol image80Button;
-
-  static final IntNum yojoRoteButtonY;
-
-  static final IntNum buttonAlignment;
-
-  static final SimpleSymbol yojoRoteButton;
-
-  static final SimpleSymbol n14Target;
-
-  static final IntNum image50Y;
-
-  static final IntNum image50X;
-
-  static final SimpleSymbol image50Button;
-
-  static final IntNum roteButtonY;
-
-  static final SimpleSymbol roteButton;
-
-  static final SimpleSymbol n11Target;
-
-  static final IntNum image20Y;
-
-  static final IntNum image20X;
-
-  static final SimpleSymbol image20Button;
-
-  static final IntNum yojoStackY;
-
-  static final IntNum yojoStackX;
-
-  static final SimpleSymbol yojoStack;
-
-  static final IntNum retaStackY;
-
-  static final IntNum retaStackX;
-
-  static final SimpleSymbol retaStack;
-
-  static final SimpleSymbol retaButton;
-
-  static final SimpleSymbol gutoButton;
-
-  static final IntNum retaStackColumn;
-
-  static final IntNum retaSize;
-
-  static final SimpleSymbol columnProperty;
-
-  static final IntNum imageWidth;
-
-  static final IntNum image80Width;
-
-  static final SimpleSymbol actionMethod;
-
-  static final SimpleSymbol imageProperty;
-
-  static final SimpleSymbol imageFlagProperty;
-
-  static final IntNum alternateSize;
-
-  static final SimpleSymbol stackSizeProperty;
-
-  static final SimpleSymbol fontSizeProperty;
-
-  static final SimpleSymbol textProperty;
-
-  static final IntNum squareSize;
-
-  static final SimpleSymbol widthProperty;
-
-  static final SimpleSymbol alignProperty;
-
-  static final SimpleSymbol visibleProperty;
-
-  /**
-   * standardSize serves as height, width and font size across many buttons, so changing it resizes
-   * all of them at once.
-   */
-  static final IntNum standardSize;
-
-  static final SimpleSymbol heightProperty;
-
-  static final SimpleSymbol yProperty;
-
-  static final SimpleSymbol xProperty;
-
-  static final SimpleSymbol booleanType;
-
-  static final SimpleSymbol textType;
-
-  static final SimpleSymbol numericType;
-
-  /**
-   * This width is shared by the guto, reta, yojoRote and hnu buttons.
-   */
-  static final IntNum textButtonWidth;
 
   /**
    * There is one ModuleMethod per click handler below, each named after its method.
@@ -3962,24 +2317,24 @@ public class Numeros extends Form implements Runnable {
   public final ModuleMethod N16$Click;
 
   static Object applyGutoButtonProperties() throws Throwable {
-    // Keep each value paired with the type symbol that fits it: IntNum with numericType, Boolean
-    // with booleanType, String with textType.
-    runtime.setAndCoerceProperty$Ex(gutoButton, heightProperty, alternateSize, numericType);
-    runtime.setAndCoerceProperty$Ex(gutoButton, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(gutoButton, widthProperty, textButtonWidth, numericType);
-    runtime.setAndCoerceProperty$Ex(gutoButton, textProperty, "Guto", textType);
+    // Keep each value paired with the type symbol that fits it: IntNum with Lit5, Boolean
+    // with Lit12, String with Lit7.
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit31, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit39, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit41, "Guto", Lit7);
     // Only the last setter's result is returned; the earlier results are dropped.
-    return runtime.setAndCoerceProperty$Ex(gutoButton, fontSizeProperty, standardSize, numericType);
+    return runtime.setAndCoerceProperty$Ex(Lit269, Lit42, Lit32, Lit5);
   }
 
   static Object applyRetaButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(retaButton, heightProperty, retaSize, numericType);
-    runtime.setAndCoerceProperty$Ex(retaButton, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(retaButton, widthProperty, textButtonWidth, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit31, Lit196, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit39, Lit4, Lit5);
     // This label has a non-ASCII accent character, so the source encoding at compile time must
     // match or the shown text changes.
-    runtime.setAndCoerceProperty$Ex(retaButton, textProperty, "R´eta", textType);
-    return runtime.setAndCoerceProperty$Ex(retaButton, fontSizeProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit41, "R´eta", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit272, Lit42, Lit32, Lit5);
   }
 
   /**
@@ -3987,75 +2342,75 @@ public class Numeros extends Form implements Runnable {
    * Edit both together, or the two paths leave the button in different states.
    */
   static Object reapplyRetaButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(retaButton, heightProperty, retaSize, numericType);
-    runtime.setAndCoerceProperty$Ex(retaButton, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(retaButton, widthProperty, textButtonWidth, numericType);
-    runtime.setAndCoerceProperty$Ex(retaButton, textProperty, "R´eta", textType);
-    return runtime.setAndCoerceProperty$Ex(retaButton, fontSizeProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit31, Lit196, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit39, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit41, "R´eta", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit272, Lit42, Lit32, Lit5);
   }
 
   /**
-   * This stack is the only component given stackSizeProperty and columnProperty. Its size is
-   * retaSize, the same value as retaButton's height, so changing retaSize affects both.
+   * This stack is the only component given Lit53 and Lit123. Its size is
+   * Lit196, the same value as Lit272's height, so changing Lit196 affects both.
    */
   static Object applyRetaStackProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(retaStack, stackSizeProperty, retaSize, numericType);
-    runtime.setAndCoerceProperty$Ex(retaStack, xProperty, retaStackX, numericType);
-    runtime.setAndCoerceProperty$Ex(retaStack, columnProperty, retaStackColumn, numericType);
-    return runtime.setAndCoerceProperty$Ex(retaStack, yProperty, retaStackY, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit53, Lit196, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit20, Lit276, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit123, Lit204, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit275, Lit26, Lit277, Lit5);
   }
 
   /**
    * Repeats applyRetaStackProperties exactly; keep the two in step.
    */
   static Object reapplyRetaStackProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(retaStack, stackSizeProperty, retaSize, numericType);
-    runtime.setAndCoerceProperty$Ex(retaStack, xProperty, retaStackX, numericType);
-    runtime.setAndCoerceProperty$Ex(retaStack, columnProperty, retaStackColumn, numericType);
-    return runtime.setAndCoerceProperty$Ex(retaStack, yProperty, retaStackY, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit53, Lit196, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit20, Lit276, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit123, Lit204, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit275, Lit26, Lit277, Lit5);
   }
 
   static Object applyYojoStackProperties() throws Throwable {
-    // squareSize goes to both height and width, so the stack stays square. image20Button also uses
+    // Lit40 goes to both height and width, so the stack stays square. Lit285 also uses
     // it as its width.
-    runtime.setAndCoerceProperty$Ex(yojoStack, heightProperty, squareSize, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoStack, xProperty, yojoStackX, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoStack, widthProperty, squareSize, numericType);
-    return runtime.setAndCoerceProperty$Ex(yojoStack, yProperty, yojoStackY, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit280, Lit31, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit280, Lit20, Lit281, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit280, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit280, Lit26, Lit282, Lit5);
   }
 
   /**
    * Repeats applyYojoStackProperties exactly; keep the two in step.
    */
   static Object reapplyYojoStackProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yojoStack, heightProperty, squareSize, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoStack, xProperty, yojoStackX, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoStack, widthProperty, squareSize, numericType);
-    return runtime.setAndCoerceProperty$Ex(yojoStack, yProperty, yojoStackY, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit280, Lit31, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit280, Lit20, Lit281, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit280, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit280, Lit26, Lit282, Lit5);
   }
 
   static Object applyImage20ButtonProperties() throws Throwable {
     // Each image button sets this flag to TRUE before its file name, in the same order every time.
-    runtime.setAndCoerceProperty$Ex(image20Button, imageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image20Button, heightProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(image20Button, xProperty, image20X, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit20, Lit286, Lit5);
     // Image names mix .jpg and .png. Each must match its packaged asset exactly, extension
     // included.
-    runtime.setAndCoerceProperty$Ex(image20Button, imageProperty, "20.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(image20Button, widthProperty, squareSize, numericType);
-    return runtime.setAndCoerceProperty$Ex(image20Button, yProperty, image20Y, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit67, "20.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit285, Lit26, Lit287, Lit5);
   }
 
   /**
    * Repeats applyImage20ButtonProperties exactly; keep the two in step.
    */
   static Object reapplyImage20ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image20Button, imageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image20Button, heightProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(image20Button, xProperty, image20X, numericType);
-    runtime.setAndCoerceProperty$Ex(image20Button, imageProperty, "20.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(image20Button, widthProperty, squareSize, numericType);
-    return runtime.setAndCoerceProperty$Ex(image20Button, yProperty, image20Y, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit20, Lit286, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit67, "20.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit39, Lit40, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit285, Lit26, Lit287, Lit5);
   }
 
   public Object N11$Click() throws Throwable {
@@ -4064,108 +2419,108 @@ public class Numeros extends Form implements Runnable {
     runtime.setThisForm();
     // The two empty lists pass no arguments and no argument types. An added argument needs a
     // matching entry in both lists.
-    return runtime.callComponentMethod(n11Target, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit289, Lit71, LList.Empty, LList.Empty);
   }
 
   /**
-   * Only a y is set for this button, not an x. Its width and height both use standardSize.
+   * Only a y is set for this button, not an x. Its width and height both use Lit32.
    */
   static Object applyRoteButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(roteButton, heightProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(roteButton, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(roteButton, widthProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(roteButton, textProperty, "Rote", textType);
-    runtime.setAndCoerceProperty$Ex(roteButton, fontSizeProperty, standardSize, numericType);
-    return runtime.setAndCoerceProperty$Ex(roteButton, yProperty, roteButtonY, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit39, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit41, "Rote", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit42, Lit32, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit292, Lit26, Lit293, Lit5);
   }
 
   /**
    * Repeats applyRoteButtonProperties exactly; keep the two in step.
    */
   static Object reapplyRoteButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(roteButton, heightProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(roteButton, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(roteButton, widthProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(roteButton, textProperty, "Rote", textType);
-    runtime.setAndCoerceProperty$Ex(roteButton, fontSizeProperty, standardSize, numericType);
-    return runtime.setAndCoerceProperty$Ex(roteButton, yProperty, roteButtonY, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit39, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit41, "Rote", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit42, Lit32, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit292, Lit26, Lit293, Lit5);
   }
 
   /**
-   * image50Button and image70Button share imageWidth, while image80Button has its own
-   * image80Width. Widening one of the first two widens the other.
+   * Lit296 and Lit322 share Lit89, while Lit308 has its own
+   * Lit83. Widening one of the first two widens the other.
    */
   static Object applyImage50ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image50Button, imageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image50Button, heightProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(image50Button, xProperty, image50X, numericType);
-    runtime.setAndCoerceProperty$Ex(image50Button, imageProperty, "50.png", textType);
-    runtime.setAndCoerceProperty$Ex(image50Button, widthProperty, imageWidth, numericType);
-    return runtime.setAndCoerceProperty$Ex(image50Button, yProperty, image50Y, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit20, Lit297, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit67, "50.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit39, Lit89, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit26, Lit298, Lit5);
   }
 
   /**
    * Repeats applyImage50ButtonProperties exactly; keep the two in step.
    */
   static Object reapplyImage50ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image50Button, imageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image50Button, heightProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(image50Button, xProperty, image50X, numericType);
-    runtime.setAndCoerceProperty$Ex(image50Button, imageProperty, "50.png", textType);
-    runtime.setAndCoerceProperty$Ex(image50Button, widthProperty, imageWidth, numericType);
-    return runtime.setAndCoerceProperty$Ex(image50Button, yProperty, image50Y, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit20, Lit297, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit67, "50.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit39, Lit89, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit26, Lit298, Lit5);
   }
 
   public Object N14$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(n14Target, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit300, Lit71, LList.Empty, LList.Empty);
   }
 
   /**
-   * Shares buttonAlignment with gojoButton, so changing that value realigns both.
+   * Shares Lit304 with Lit315, so changing that value realigns both.
    */
   static Object applyYojoRoteButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yojoRoteButton, heightProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoRoteButton, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(yojoRoteButton, alignProperty, buttonAlignment, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoRoteButton, widthProperty, textButtonWidth, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoRoteButton, textProperty, "Yojo Rote mä R´eta", textType);
-    runtime.setAndCoerceProperty$Ex(yojoRoteButton, fontSizeProperty, standardSize, numericType);
-    return runtime.setAndCoerceProperty$Ex(yojoRoteButton, yProperty, yojoRoteButtonY, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit303, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit303, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit303, Lit35, Lit304, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit303, Lit39, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit303, Lit41, "Yojo Rote mä R´eta", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit303, Lit42, Lit32, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit303, Lit26, Lit305, Lit5);
   }
 
   /**
    * Repeats applyYojoRoteButtonProperties exactly; keep the two in step.
    */
   static Object reapplyYojoRoteButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yojoRoteButton, heightProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoRoteButton, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(yojoRoteButton, alignProperty, buttonAlignment, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoRoteButton, widthProperty, textButtonWidth, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoRoteButton, textProperty, "Yojo Rote mä R´eta", textType);
-    runtime.setAndCoerceProperty$Ex(yojoRoteButton, fontSizeProperty, standardSize, numericType);
-    return runtime.setAndCoerceProperty$Ex(yojoRoteButton, yProperty, yojoRoteButtonY, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit303, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit303, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit303, Lit35, Lit304, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit303, Lit39, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit303, Lit41, "Yojo Rote mä R´eta", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit303, Lit42, Lit32, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit303, Lit26, Lit305, Lit5);
   }
 
   static Object applyImage80ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image80Button, imageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image80Button, heightProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(image80Button, xProperty, image80X, numericType);
-    runtime.setAndCoerceProperty$Ex(image80Button, imageProperty, "80.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(image80Button, widthProperty, image80Width, numericType);
-    return runtime.setAndCoerceProperty$Ex(image80Button, yProperty, image80Y, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit20, Lit309, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit67, "80.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit39, Lit83, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit26, Lit310, Lit5);
   }
 
   /**
    * Repeats applyImage80ButtonProperties exactly; keep the two in step.
    */
   static Object reapplyImage80ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image80Button, imageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image80Button, heightProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(image80Button, xProperty, image80X, numericType);
-    runtime.setAndCoerceProperty$Ex(image80Button, imageProperty, "80.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(image80Button, widthProperty, image80Width, numericType);
-    return runtime.setAndCoerceProperty$Ex(image80Button, yProperty, image80Y, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit20, Lit309, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit67, "80.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit39, Lit83, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit26, Lit310, Lit5);
   }
 
   /**
@@ -4173,119 +2528,110 @@ public class Numeros extends Form implements Runnable {
    */
   public Object N17$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(n17Target, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit312, Lit71, LList.Empty, LList.Empty);
   }
 
   /**
-   * This is the only text button here given an x. Its width is alternateSize, the same value
+   * This is the only text button here given an x. Its width is Lit54, the same value
    * several other buttons use as height.
    */
   static Object applyGojoButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gojoButton, heightProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(gojoButton, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(gojoButton, alignProperty, buttonAlignment, numericType);
-    runtime.setAndCoerceProperty$Ex(gojoButton, xProperty, gojoButtonX, numericType);
-    runtime.setAndCoerceProperty$Ex(gojoButton, widthProperty, alternateSize, numericType);
-    runtime.setAndCoerceProperty$Ex(gojoButton, textProperty, "Gojo Rote", textType);
-    return runtime.setAndCoerceProperty$Ex(gojoButton, fontSizeProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit35, Lit304, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit20, Lit316, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit39, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit41, "Gojo Rote", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit42, Lit32, Lit5);
   }
 
   /**
    * Repeats applyGojoButtonProperties exactly; keep the two in step.
    */
   static Object reapplyGojoButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gojoButton, heightProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(gojoButton, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(gojoButton, alignProperty, buttonAlignment, numericType);
-    runtime.setAndCoerceProperty$Ex(gojoButton, xProperty, gojoButtonX, numericType);
-    runtime.setAndCoerceProperty$Ex(gojoButton, widthProperty, alternateSize, numericType);
-    runtime.setAndCoerceProperty$Ex(gojoButton, textProperty, "Gojo Rote", textType);
-    return runtime.setAndCoerceProperty$Ex(gojoButton, fontSizeProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit35, Lit304, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit20, Lit316, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit39, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit41, "Gojo Rote", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit42, Lit32, Lit5);
   }
 
   /**
-   * Height and width are swapped compared with gutoButton: alternateSize is the height here and
-   * standardSize the width.
+   * Height and width are swapped compared with Lit269: Lit54 is the height here and
+   * Lit32 the width.
    */
   static Object applyYojoButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yojoButton, heightProperty, alternateSize, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoButton, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(yojoButton, widthProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoButton, textProperty, "Yojo rote", textType);
-    return runtime.setAndCoerceProperty$Ex(yojoButton, fontSizeProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit31, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit39, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit41, "Yojo rote", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit42, Lit32, Lit5);
   }
 
   /**
    * Repeats applyYojoButtonProperties exactly; keep the two in step.
    */
   static Object reapplyYojoButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yojoButton, heightProperty, alternateSize, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoButton, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(yojoButton, widthProperty, standardSize, numericType);
-    runtime.setAndCoerceProperty$Ex(yojoButton, textProperty, "Yojo rote", textType);
-    return runtime.setAndCoerceProperty$Ex(yojoButton, fontSizeProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit31, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit39, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit41, "Yojo rote", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit42, Lit32, Lit5);
   }
 
   static Object applyImage70ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image70Button, imageFlagProperty, Boolean.TRUE, booleanType);
-    // This is the one image button whose height is alternateSize; the other image buttons use
-    // standardSize.
-    runtime.setAndCoerceProperty$Ex(image70Button, heightProperty, alternateSize, numericType);
-    runtime.setAndCoerceProperty$Ex(image70Button, xProperty, image70X, numericType);
-    runtime.setAndCoerceProperty$Ex(image70Button, imageProperty, "70.png", textType);
-    runtime.setAndCoerceProperty$Ex(image70Button, widthProperty, imageWidth, numericType);
-    return runtime.setAndCoerceProperty$Ex(image70Button, yProperty, image70Y, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit65, Boolean.TRUE, Lit12);
+    // This is the one image button whose height is Lit54; the other image buttons use
+    // Lit32.
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit31, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit20, Lit323, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit67, "70.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit39, Lit89, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit26, Lit324, Lit5);
   }
 
   /**
    * Repeats applyImage70ButtonProperties exactly; keep the two in step.
    */
   static Object reapplyImage70ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image70Button, imageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image70Button, heightProperty, alternateSize, numericType);
-    runtime.setAndCoerceProperty$Ex(image70Button, xProperty, image70X, numericType);
-    runtime.setAndCoerceProperty$Ex(image70Button, imageProperty, "70.png", textType);
-    runtime.setAndCoerceProperty$Ex(image70Button, widthProperty, imageWidth, numericType);
-    return runtime.setAndCoerceProperty$Ex(image70Button, yProperty, image70Y, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit31, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit20, Lit323, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit67, "70.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit39, Lit89, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit26, Lit324, Lit5);
   }
 
   public Object N16$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(n16Target, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit326, Lit71, LList.Empty, LList.Empty);
   }
 
   /**
-   * This is the only user of hnuAlignment; the other aligned buttons use buttonAlignment.
+   * This is the only user of Lit330; the other aligned buttons use Lit304.
    */
   static Object applyHnuButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hnuButton, heightProperty, alternateSize, numericType);
-    runtime.setAndCoerceProperty$Ex(hnuButton, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(hnuButton, alignProperty, hnuAlignment, numericType);
-    runtime.setAndCoerceProperty$Ex(hnuButton, widthProperty, textButtonWidth, numericType);
-    runtime.setAndCoerceProperty$Ex(hnuButton, textProperty, "Hñu rote mä R´eta", textType);
-    return runtime.setAndCoerceProperty$Ex(hnuButton, fontSizeProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit31, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit35, Lit330, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit39, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit41, "Hñu rote mä R´eta", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit42, Lit32, Lit5);
   }
 
   /**
    * Repeats applyHnuButtonProperties exactly; keep the two in step.
    */
   static Object reapplyHnuButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hnuButton, heightProperty, alternateSize, numericType);
-    runtime.setAndCoerceProperty$Ex(hnuButton, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(hnuButton, alignProperty, hnuAlignment, numericType);
-    runtime.setAndCoerceProperty$Ex(hnuButton, widthProperty, textButtonWidth, numericType);
-    runtime.setAndCoerceProperty$Ex(hnuButton, textProperty, "Hñu rote mä R´eta", textType);
-    return runtime.setAndCoerceProperty$Ex(hnuButton, fontSizeProperty, standardSize, numericType);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit31, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit33, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit35, Lit330, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit39, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit41, "Hñu rote mä R´eta", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit42, Lit32, Lit5);
   }
-
-    /**
-     * This is a blank static final, so it is set exactly once while the class initializes. Every
-     * setter and click handler here reads these symbols and depends on that having happened.
-     */
-    static final SimpleSymbol clickTargetN13;
-
-    static final IntNum picture40Width;
-
 
     /**
      * These are blank final instance fields, so each must be assigned exactly once in every
@@ -4294,243 +2640,125 @@ public class Numeros extends Form implements Runnable {
     public final ModuleMethod N19$Click;
     public final ModuleMethod N12$Click;
 
-    static final IntNum picture40Top;
-
-    static final SimpleSymbol picture40;
-
-    static final IntNum gojoLabelWidth;
-
-    static final IntNum gojoLabelTop;
-
-    static final SimpleSymbol gojoLabel;
-
-    static final IntNum gojoButtonTop;
-
-    static final SimpleSymbol gojoRetaButton;
-
-    static final SimpleSymbol clickTargetN18;
-
-    static final IntNum picture90Width;
-
-    static final IntNum picture90Top;
-
-    static final SimpleSymbol picture90;
-
-    static final SimpleSymbol clickTargetN15;
-
-    static final SimpleSymbol hnuRoteButton;
-
-    static final IntNum picture60Width;
-
-    static final IntNum picture60Top;
-
-    static final SimpleSymbol picture60;
-
-    static final IntNum roteButtonTextColor;
-
-    static final SimpleSymbol roteRetaButton;
-
-    static final SimpleSymbol clickTargetN12;
-
-    static final IntNum picture30Width;
-
-    static final IntNum picture30Top;
-
-    static final SimpleSymbol picture30;
-
-    static final IntNum nthebeLabelWidth;
-
-    static final IntNum nthebeLabelTop;
-
-    static final SimpleSymbol nthebeLabel;
-
-    static final IntNum nthebeButtonTop;
-
-    static final SimpleSymbol nthebeButton;
-
-    static final SimpleSymbol clickTargetN19;
-
-    static final IntNum picture100Width;
-
-    static final IntNum picture100Top;
-
-    static final SimpleSymbol picture100;
-
     public final ModuleMethod N15$Click;
-
-    static final IntNum buttonTextColor;
-
-    static final IntNum secondLabelLeft;
-
-    static final IntNum labelLeft;
-
-    static final SimpleSymbol video5;
-
-    static final SimpleSymbol video3;
-
-    static final IntNum insetLeft;
-
-    static final SimpleSymbol video4;
 
     public final ModuleMethod N18$Click;
 
-    static final SimpleSymbol video1;
-
-    static final IntNum buttonHeight;
-
     public final ModuleMethod N13$Click;
 
-    static final SimpleSymbol video2;
-
     public Object N19$Click() throws Throwable {
-        // setThisForm runs first so that the runtime looks up clickTargetN19 among this form's
+        // setThisForm runs first so that the runtime looks up Lit337 among this form's
         // components.
         runtime.setThisForm();
         // This calls Click on the target with empty argument and type lists, and returns whatever
         // that call returns.
-        return runtime.callComponentMethod(clickTargetN19, methodClick, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit337, Lit71, LList.Empty, LList.Empty);
     }
-
-    /**
-     * N19$Click can use this field even though it is declared later, because method bodies may
-     * refer to static fields declared further down the class.
-     */
-    static final SimpleSymbol methodClick;
 
     // Each component's designer properties are applied by a pair of identical methods.
     static Object configurePicture100A() throws Throwable {
         // Properties are applied in this order. The method returns the result of the last call,
         // which sets the Width.
-        runtime.setAndCoerceProperty$Ex(picture100, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(picture100, propLeft, insetLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture100, propTop, picture100Top, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit31, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit20, Lit334, Lit5);
         // Each file name carries its own extension, and the pictures mix .png and .jpg. Each
         // string must therefore name its asset exactly.
-        runtime.setAndCoerceProperty$Ex(picture100, propPicture, "100.png", typeText);
-        // labelLeft also supplies this FontSize and picture90's FontSize, while serving as
-        // nthebeLabel's Left. Changing it moves that label and resizes both pictures at once.
-        runtime.setAndCoerceProperty$Ex(picture100, propFontSize, labelLeft, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(picture100, propWidth, picture100Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit67, "100.png", Lit7);
+        // Lit83 also supplies this FontSize and Lit370's FontSize, while serving as
+        // Lit344's Left. Changing it moves that label and resizes both pictures at once.
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit39, Lit83, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit333, Lit26, Lit335, Lit5);
     }
-
-    static final SimpleSymbol typeBoolean;
-
-    static final SimpleSymbol propVisible;
-
-    static final SimpleSymbol propLeft;
-
-    static final SimpleSymbol propTop;
-
-    static final SimpleSymbol propPicture;
-
-    static final SimpleSymbol propFontSize;
 
     /**
      * This must match configurePicture100A line for line. An edit to only one makes the two paths
      * leave the picture in different states.
      */
     static Object configurePicture100B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(picture100, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(picture100, propLeft, insetLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture100, propTop, picture100Top, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture100, propPicture, "100.png", typeText);
-        runtime.setAndCoerceProperty$Ex(picture100, propFontSize, labelLeft, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(picture100, propWidth, picture100Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit31, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit20, Lit334, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit67, "100.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit39, Lit83, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit333, Lit26, Lit335, Lit5);
     }
 
     public Object N12$Click() throws Throwable {
-        // This follows the same steps as N19$Click, but for clickTargetN12.
+        // This follows the same steps as N19$Click, but for Lit353.
         runtime.setThisForm();
-        return runtime.callComponentMethod(clickTargetN12, methodClick, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit353, Lit71, LList.Empty, LList.Empty);
     }
-
-    static final SimpleSymbol propText;
-
-    static final SimpleSymbol propEnabled;
-
-    static final SimpleSymbol propTextColor;
 
     static Object configureNthebeButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nthebeButton, propLeft, insetLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit31, Lit54, Lit5);
         // The fourth argument names the type the value is coerced to: Boolean.TRUE goes with
-        // typeBoolean, IntNum values with typeNumber, and strings with typeText.
-        runtime.setAndCoerceProperty$Ex(nthebeButton, propEnabled, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nthebeButton, propTextColor, buttonTextColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nthebeButton, propTop, nthebeButtonTop, typeNumber);
-        // insetLeft is the FontSize of this button and gojoRetaButton, and also the Left of this
-        // button, picture100 and picture40. One edit to it touches all of them.
-        runtime.setAndCoerceProperty$Ex(nthebeButton, propFontSize, insetLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nthebeButton, propText, "Nthebe", typeText);
-        return runtime.setAndCoerceProperty$Ex(nthebeButton, propHeight, buttonHeight, typeNumber);
+        // Lit12, IntNum values with Lit5, and strings with Lit7.
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit35, Lit304, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit20, Lit341, Lit5);
+        // Lit54 is the FontSize of this button and Lit377, and also the Left of this
+        // button, Lit333 and Lit386. One edit to it touches all of them.
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit39, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit41, "Nthebe", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit340, Lit42, Lit32, Lit5);
     }
-
-    static final SimpleSymbol typeNumber;
-
-    static final SimpleSymbol propHeight;
-
-    static final SimpleSymbol typeText;
 
     /**
      * This stays identical to configureNthebeButtonA. Change both together.
      */
     static Object configureNthebeButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nthebeButton, propLeft, insetLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nthebeButton, propEnabled, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nthebeButton, propTextColor, buttonTextColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nthebeButton, propTop, nthebeButtonTop, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nthebeButton, propFontSize, insetLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nthebeButton, propText, "Nthebe", typeText);
-        return runtime.setAndCoerceProperty$Ex(nthebeButton, propHeight, buttonHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit31, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit35, Lit304, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit20, Lit341, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit39, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit41, "Nthebe", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit340, Lit42, Lit32, Lit5);
     }
-
-    static final SimpleSymbol propWidth;
 
     /**
      * Labels get only Left, Top, FontSize and Width; this method sets no Text.
      */
     static Object configureNthebeLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nthebeLabel, propLeft, labelLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nthebeLabel, propTop, nthebeLabelTop, typeNumber);
-        // commonFontSize is shared by both labels and by picture30 and picture40, so changing it
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit31, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit20, Lit345, Lit5);
+        // Lit40 is shared by both labels and by Lit349 and Lit386, so changing it
         // resizes all four.
-        runtime.setAndCoerceProperty$Ex(nthebeLabel, propFontSize, commonFontSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nthebeLabel, propWidth, nthebeLabelWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit344, Lit26, Lit346, Lit5);
     }
 
-    static final IntNum commonFontSize;
-
     static Object configureNthebeLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nthebeLabel, propLeft, labelLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nthebeLabel, propTop, nthebeLabelTop, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nthebeLabel, propFontSize, commonFontSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nthebeLabel, propWidth, nthebeLabelWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit31, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit20, Lit345, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit344, Lit26, Lit346, Lit5);
     }
 
     static Object configurePicture30A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(picture30, propVisible, Boolean.TRUE, typeBoolean);
-        // baseLeft places picture30, picture60, picture90 and the Rote, Hñu Rote and Gojo buttons
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit65, Boolean.TRUE, Lit12);
+        // Lit4 places Lit349, Lit360, Lit370 and the Rote, Hñu Rote and Gojo buttons
         // in one column. Changing it moves all of them.
-        runtime.setAndCoerceProperty$Ex(picture30, propLeft, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture30, propTop, picture30Top, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture30, propPicture, "30.png", typeText);
-        runtime.setAndCoerceProperty$Ex(picture30, propFontSize, commonFontSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(picture30, propWidth, picture30Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit20, Lit350, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit67, "30.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit349, Lit26, Lit351, Lit5);
     }
 
     public Object N15$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clickTargetN15, methodClick, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit364, Lit71, LList.Empty, LList.Empty);
     }
 
-    static final IntNum baseLeft;
-
     static Object configurePicture30B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(picture30, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(picture30, propLeft, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture30, propTop, picture30Top, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture30, propPicture, "30.png", typeText);
-        runtime.setAndCoerceProperty$Ex(picture30, propFontSize, commonFontSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(picture30, propWidth, picture30Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit20, Lit350, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit67, "30.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit349, Lit26, Lit351, Lit5);
     }
 
     /**
@@ -4538,361 +2766,315 @@ public class Numeros extends Form implements Runnable {
      * as it was.
      */
     static Object configureRoteButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(roteRetaButton, propLeft, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(roteRetaButton, propEnabled, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(roteRetaButton, propTextColor, roteButtonTextColor, typeNumber);
-        // buttonHeight is this button's FontSize as well as the Height of every button here.
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit35, Lit357, Lit5);
+        // Lit32 is this button's FontSize as well as the Height of every button here.
         // Resizing the buttons therefore also changes this text size.
-        runtime.setAndCoerceProperty$Ex(roteRetaButton, propFontSize, buttonHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(roteRetaButton, propText, "Rote m\u00e4 r\u00b4eta", typeText);
-        return runtime.setAndCoerceProperty$Ex(roteRetaButton, propHeight, buttonHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit39, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit41, "Rote m\u00e4 r\u00b4eta", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit356, Lit42, Lit32, Lit5);
     }
 
     static Object configureRoteButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(roteRetaButton, propLeft, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(roteRetaButton, propEnabled, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(roteRetaButton, propTextColor, roteButtonTextColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(roteRetaButton, propFontSize, buttonHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(roteRetaButton, propText, "Rote m\u00e4 r\u00b4eta", typeText);
-        return runtime.setAndCoerceProperty$Ex(roteRetaButton, propHeight, buttonHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit35, Lit357, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit39, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit41, "Rote m\u00e4 r\u00b4eta", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit356, Lit42, Lit32, Lit5);
     }
 
     static Object configurePicture60A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(picture60, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(picture60, propLeft, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture60, propTop, picture60Top, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture60, propPicture, "60.jpg", typeText);
-        // secondLabelLeft is both this picture's FontSize and gojoLabel's Left.
-        runtime.setAndCoerceProperty$Ex(picture60, propFontSize, secondLabelLeft, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(picture60, propWidth, picture60Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit20, Lit361, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit67, "60.jpg", Lit7);
+        // Lit89 is both this picture's FontSize and Lit381's Left.
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit39, Lit89, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit360, Lit26, Lit362, Lit5);
     }
 
     public Object N18$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clickTargetN18, methodClick, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit374, Lit71, LList.Empty, LList.Empty);
     }
 
     static Object configurePicture60B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(picture60, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(picture60, propLeft, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture60, propTop, picture60Top, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture60, propPicture, "60.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(picture60, propFontSize, secondLabelLeft, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(picture60, propWidth, picture60Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit20, Lit361, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit67, "60.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit39, Lit89, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit360, Lit26, Lit362, Lit5);
     }
 
     /**
-     * This button also gets no Top, the same as roteRetaButton.
+     * This button also gets no Top, the same as Lit356.
      */
     static Object configureHnuRoteButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propLeft, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propEnabled, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propTextColor, buttonTextColor, typeNumber);
-        // baseLeft is used as the FontSize here and as the Left of most pictures and buttons on
+        runtime.setAndCoerceProperty$Ex(Lit367, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit367, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit367, Lit35, Lit304, Lit5);
+        // Lit4 is used as the FontSize here and as the Left of most pictures and buttons on
         // this form.
-        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propFontSize, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propText, "H\u00f1u Rote", typeText);
-        return runtime.setAndCoerceProperty$Ex(hnuRoteButton, propHeight, buttonHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit367, Lit39, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit367, Lit41, "H\u00f1u Rote", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit367, Lit42, Lit32, Lit5);
     }
 
     static Object configureHnuRoteButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propLeft, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propEnabled, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propTextColor, buttonTextColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propFontSize, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(hnuRoteButton, propText, "H\u00f1u Rote", typeText);
-        return runtime.setAndCoerceProperty$Ex(hnuRoteButton, propHeight, buttonHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit367, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit367, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit367, Lit35, Lit304, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit367, Lit39, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit367, Lit41, "H\u00f1u Rote", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit367, Lit42, Lit32, Lit5);
     }
 
     static Object configurePicture90A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(picture90, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(picture90, propLeft, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture90, propTop, picture90Top, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture90, propPicture, "90.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(picture90, propFontSize, labelLeft, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(picture90, propWidth, picture90Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit20, Lit371, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit67, "90.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit39, Lit83, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit370, Lit26, Lit372, Lit5);
     }
 
     static Object configurePicture90B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(picture90, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(picture90, propLeft, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture90, propTop, picture90Top, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture90, propPicture, "90.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(picture90, propFontSize, labelLeft, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(picture90, propWidth, picture90Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit20, Lit371, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit67, "90.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit39, Lit83, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit370, Lit26, Lit372, Lit5);
     }
 
     static Object configureGojoButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propLeft, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propEnabled, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propTextColor, buttonTextColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propTop, gojoButtonTop, typeNumber);
-        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propFontSize, insetLeft, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit35, Lit304, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit20, Lit378, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit39, Lit54, Lit5);
         // The two trailing spaces are part of the button text. The B copy must keep them as well,
         // or the two setters produce different labels.
-        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propText, "Gojo rote m\u00e4 reta  ", typeText);
-        return runtime.setAndCoerceProperty$Ex(gojoRetaButton, propHeight, buttonHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit41, "Gojo rote m\u00e4 reta  ", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit377, Lit42, Lit32, Lit5);
     }
 
     static Object configureGojoButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propLeft, baseLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propEnabled, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propTextColor, buttonTextColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propTop, gojoButtonTop, typeNumber);
-        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propFontSize, insetLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(gojoRetaButton, propText, "Gojo rote m\u00e4 reta  ", typeText);
-        return runtime.setAndCoerceProperty$Ex(gojoRetaButton, propHeight, buttonHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit31, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit33, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit35, Lit304, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit20, Lit378, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit39, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit41, "Gojo rote m\u00e4 reta  ", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit377, Lit42, Lit32, Lit5);
     }
 
     static Object configureGojoLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gojoLabel, propLeft, secondLabelLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(gojoLabel, propTop, gojoLabelTop, typeNumber);
-        runtime.setAndCoerceProperty$Ex(gojoLabel, propFontSize, commonFontSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(gojoLabel, propWidth, gojoLabelWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit381, Lit31, Lit89, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit381, Lit20, Lit382, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit381, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit381, Lit26, Lit383, Lit5);
     }
 
     static Object configureGojoLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gojoLabel, propLeft, secondLabelLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(gojoLabel, propTop, gojoLabelTop, typeNumber);
-        runtime.setAndCoerceProperty$Ex(gojoLabel, propFontSize, commonFontSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(gojoLabel, propWidth, gojoLabelWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit381, Lit31, Lit89, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit381, Lit20, Lit382, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit381, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit381, Lit26, Lit383, Lit5);
     }
 
     static Object configurePicture40A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(picture40, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(picture40, propLeft, insetLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture40, propTop, picture40Top, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture40, propPicture, "40.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(picture40, propFontSize, commonFontSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(picture40, propWidth, picture40Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit31, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit20, Lit387, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit67, "40.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit386, Lit26, Lit388, Lit5);
     }
 
     static Object configurePicture40B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(picture40, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(picture40, propLeft, insetLeft, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture40, propTop, picture40Top, typeNumber);
-        runtime.setAndCoerceProperty$Ex(picture40, propPicture, "40.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(picture40, propFontSize, commonFontSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(picture40, propWidth, picture40Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit65, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit31, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit20, Lit387, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit67, "40.jpg", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit39, Lit40, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit386, Lit26, Lit388, Lit5);
     }
 
     public Object N13$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clickTargetN13, methodClick, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit390, Lit71, LList.Empty, LList.Empty);
     }
 
-    static final SimpleSymbol videoSource;
-
     static Object configureVideo1A() throws Throwable {
-        // Source is the only property this form sets on each video. The A and B setters for video1
+        // Source is the only property this form sets on each video. The A and B setters for Lit70
         // both point it at "1.mp4".
-        return runtime.setAndCoerceProperty$Ex(video1, videoSource, "1.mp4", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit393, "1.mp4", Lit7);
     }
 
     static Object configureVideo1B() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(video1, videoSource, "1.mp4", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit393, "1.mp4", Lit7);
     }
 
     static Object configureVideo2A() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(video2, videoSource, "2.mp4", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit393, "2.mp4", Lit7);
     }
 
     static Object configureVideo2B() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(video2, videoSource, "2.mp4", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit393, "2.mp4", Lit7);
     }
 
     static Object configureVideo3A() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(video3, videoSource, "3.mp4", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit393, "3.mp4", Lit7);
     }
 
     static Object configureVideo3B() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(video3, videoSource, "3.mp4", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit393, "3.mp4", Lit7);
     }
 
     static Object configureVideo4A() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(video4, videoSource, "4.mp4", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit393, "4.mp4", Lit7);
     }
 
     static Object configureVideo4B() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(video4, videoSource, "4.mp4", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit393, "4.mp4", Lit7);
     }
 
     static Object configureVideo5A() throws Throwable {
-        // video5 follows the same pattern with "5.mp4". Keep the number in the file name in step
+        // Lit192 follows the same pattern with "5.mp4". Keep the number in the file name in step
         // with the component.
-        return runtime.setAndCoerceProperty$Ex(video5, videoSource, "5.mp4", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit192, Lit393, "5.mp4", Lit7);
     }
 
     static Object configureVideo5B() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(video5, videoSource, "5.mp4", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit192, Lit393, "5.mp4", Lit7);
     }
 
-  static final SimpleSymbol sourceProperty;
-
-  static final SimpleSymbol player40;
-
-  static final SimpleSymbol player90;
-
-  static final SimpleSymbol player60;
-
-  static final SimpleSymbol player30;
-
-  static final SimpleSymbol player100;
-
-  static final SimpleSymbol player70;
-
-  static final SimpleSymbol player80;
-
-  static final SimpleSymbol player50;
-
-  static final SimpleSymbol player20;
-
-  static final SimpleSymbol player10;
-
-  static final SimpleSymbol player9;
-
-  static final SimpleSymbol player8;
-
-  static final SimpleSymbol player7;
-
-  static final SimpleSymbol player6;
-
   // type used when coercing property values
-  static final SimpleSymbol typeName;
 
   // global variable created at form creation time
-  static final SimpleSymbol globalVarSymbol;
 
   // named part of an exception that yields its message
-  static final SimpleSymbol messagePartName;
 
   // symbol under which the form registers itself
-  static final SimpleSymbol formName;
-
-
-
-
-
-
-
-
-
-
 
   // Source setters for the player components
 
   static Object setPlayer6Source() throws Throwable {
-    // Each player gets the file named after its number, e.g. player40 gets "40.mp4". The value is
-    // coerced to the type in typeName.
-    return runtime.setAndCoerceProperty$Ex(player6, sourceProperty, "6.mp4", typeName);
+    // Each player gets the file named after its number, e.g. Lit390 gets "40.mp4". The value is
+    // coerced to the type in Lit7.
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit393, "6.mp4", Lit7);
   }
 
   static Object setPlayer6SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player6, sourceProperty, "6.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit393, "6.mp4", Lit7);
   }
 
   static Object setPlayer7Source() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player7, sourceProperty, "7.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit393, "7.mp4", Lit7);
   }
 
   static Object setPlayer7SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player7, sourceProperty, "7.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit393, "7.mp4", Lit7);
   }
 
   static Object setPlayer8Source() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player8, sourceProperty, "8.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit246, Lit393, "8.mp4", Lit7);
   }
 
   static Object setPlayer8SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player8, sourceProperty, "8.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit246, Lit393, "8.mp4", Lit7);
   }
 
   static Object setPlayer9Source() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player9, sourceProperty, "9.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit253, Lit393, "9.mp4", Lit7);
   }
 
   static Object setPlayer9SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player9, sourceProperty, "9.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit253, Lit393, "9.mp4", Lit7);
   }
 
   static Object setPlayer10Source() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player10, sourceProperty, "10.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit260, Lit393, "10.mp4", Lit7);
   }
 
   static Object setPlayer10SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player10, sourceProperty, "10.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit260, Lit393, "10.mp4", Lit7);
   }
 
   static Object setPlayer20Source() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player20, sourceProperty, "20.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit393, "20.mp4", Lit7);
   }
 
   static Object setPlayer20SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player20, sourceProperty, "20.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit393, "20.mp4", Lit7);
   }
 
   static Object setPlayer30Source() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player30, sourceProperty, "30.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit393, "30.mp4", Lit7);
   }
 
   static Object setPlayer30SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player30, sourceProperty, "30.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit393, "30.mp4", Lit7);
   }
 
   static Object setPlayer40Source() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player40, sourceProperty, "40.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit390, Lit393, "40.mp4", Lit7);
   }
 
   static Object setPlayer40SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player40, sourceProperty, "40.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit390, Lit393, "40.mp4", Lit7);
   }
 
   static Object setPlayer50Source() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player50, sourceProperty, "50.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit393, "50.mp4", Lit7);
   }
 
   static Object setPlayer50SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player50, sourceProperty, "50.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit393, "50.mp4", Lit7);
   }
 
   static Object setPlayer60Source() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player60, sourceProperty, "60.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit393, "60.mp4", Lit7);
   }
 
   static Object setPlayer60SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player60, sourceProperty, "60.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit393, "60.mp4", Lit7);
   }
 
   static Object setPlayer70Source() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player70, sourceProperty, "70.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit393, "70.mp4", Lit7);
   }
 
   static Object setPlayer70SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player70, sourceProperty, "70.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit393, "70.mp4", Lit7);
   }
 
   static Object setPlayer80Source() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player80, sourceProperty, "80.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit393, "80.mp4", Lit7);
   }
 
   static Object setPlayer80SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player80, sourceProperty, "80.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit393, "80.mp4", Lit7);
   }
 
   static Object setPlayer90Source() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player90, sourceProperty, "90.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit374, Lit393, "90.mp4", Lit7);
   }
 
   static Object setPlayer90SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player90, sourceProperty, "90.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit374, Lit393, "90.mp4", Lit7);
   }
 
   static Object setPlayer100Source() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player100, sourceProperty, "100.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit393, "100.mp4", Lit7);
   }
 
   static Object setPlayer100SourceCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(player100, sourceProperty, "100.mp4", typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit393, "100.mp4", Lit7);
   }
 
   public String getSimpleName(Object componentObject) {
@@ -4972,9 +3154,9 @@ public class Numeros extends Form implements Runnable {
   public void processException(Object ex)
   {
     try {
-      // The message comes from applying the named part messagePartName of ex. A null message is
+      // The message comes from applying the named part Lit1 of ex. A null message is
       // passed to the alert as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePartName));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // The title is the YAIL error type when one exists, otherwise "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
@@ -5095,7 +3277,7 @@ public class Numeros extends Form implements Runnable {
       Numeros = this;
 
       // Add the form object to the form-environment.
-      addToFormEnvironment(formName, this);
+      addToFormEnvironment(Lit0, this);
 
       // Register every event for delegation.
       LList events = events$Mnto$Mnregister;
@@ -5122,7 +3304,7 @@ public class Numeros extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This is queued after run(), so it lands at the head of the list. After the reversal
         // below it is created last of all global variables.
-        addToGlobalVars(globalVarSymbol, fn1);
+        addToGlobalVars(Lit2, fn1);
 
         // Run the thunks queued for after creation.
         Pair thunkPair;
@@ -5476,45 +3658,6 @@ public class Numeros extends Form implements Runnable {
     static ModuleMethod fn97;
     static ModuleMethod fn98;
     static ModuleMethod fn99;
-    /**
-     * The name under which lookup$Mnhandler is registered in the constructor, with two arguments.
-     */
-    static final SimpleSymbol lookupHandlerSymbol;
-    /**
-     * The other names under which the constructor registers its procedures and click handlers.
-     */
-    static final SimpleSymbol getSimpleNameSymbol;
-    static final SimpleSymbol androidLogFormSymbol;
-    static final SimpleSymbol addToFormEnvironmentSymbol;
-    static final SimpleSymbol lookupInFormEnvironmentSymbol;
-    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-    static final SimpleSymbol addToEventsSymbol;
-    static final SimpleSymbol addToComponentsSymbol;
-    static final SimpleSymbol addToGlobalVarsSymbol;
-    static final SimpleSymbol addToFormDoAfterCreationSymbol;
-    static final SimpleSymbol sendErrorSymbol;
-    static final SimpleSymbol dispatchEventSymbol;
-    static final SimpleSymbol dispatchGenericEventSymbol;
-    static final SimpleSymbol n1ClickSymbol;
-    static final SimpleSymbol n2ClickSymbol;
-    static final SimpleSymbol n4ClickSymbol;
-    static final SimpleSymbol n3ClickSymbol;
-    static final SimpleSymbol n5ClickSymbol;
-    static final SimpleSymbol n6ClickSymbol;
-    static final SimpleSymbol n7ClickSymbol;
-    static final SimpleSymbol n8ClickSymbol;
-    static final SimpleSymbol n9ClickSymbol;
-    static final SimpleSymbol n10ClickSymbol;
-    static final SimpleSymbol n11ClickSymbol;
-    static final SimpleSymbol n14ClickSymbol;
-    static final SimpleSymbol n17ClickSymbol;
-    static final SimpleSymbol n16ClickSymbol;
-    static final SimpleSymbol n19ClickSymbol;
-    static final SimpleSymbol n12ClickSymbol;
-    static final SimpleSymbol n15ClickSymbol;
-    static final SimpleSymbol n18ClickSymbol;
-    static final SimpleSymbol n13ClickSymbol;
 
     /**
      * Every ModuleMethod made here takes its body from one shared frame, so the frame must exist
@@ -5528,44 +3671,44 @@ public class Numeros extends Form implements Runnable {
         // Set before any ModuleMethod is made, so a body run through the frame can reach this form
         // instance.
         __frame.$main = this;
-        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
+        SimpleSymbol simpleSymbol = Lit431;
         // The last argument packs Kawa's arity as (max << 12) | min. For example, 4097 is 0x1001,
         // so the method takes exactly one argument.
         get$Mnsimple$Mnname = new ModuleMethod(__frame, 1, simpleSymbol, 4097);
         // Named with a plain string rather than a symbol. Like 4097 above, it takes exactly one
         // argument.
         onCreate = new ModuleMethod(__frame, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
+        SimpleSymbol simpleSymbol2 = Lit432;
         android$Mnlog$Mnform = new ModuleMethod(__frame, 3, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
+        SimpleSymbol simpleSymbol3 = Lit433;
         // 8194 is 0x2002, so this method takes exactly two arguments.
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(__frame, 4, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
+        SimpleSymbol simpleSymbol4 = Lit434;
         // 8193 is 0x2001, so the second argument is optional: one or two arguments are accepted.
         // Selector 6 is not used in this constructor.
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 5, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
+        SimpleSymbol simpleSymbol5 = Lit435;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 7, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
+        SimpleSymbol simpleSymbol6 = Lit436;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(__frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToEventsSymbol;
+        SimpleSymbol simpleSymbol7 = Lit437;
         add$Mnto$Mnevents = new ModuleMethod(__frame, 9, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
+        SimpleSymbol simpleSymbol8 = Lit438;
         // 16388 is 0x4004, so this method takes exactly four arguments, the same as dispatchEvent
         // and dispatchGenericEvent below.
         add$Mnto$Mncomponents = new ModuleMethod(__frame, 10, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
+        SimpleSymbol simpleSymbol9 = Lit439;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(__frame, 11, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
+        SimpleSymbol simpleSymbol10 = Lit440;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(__frame, 12, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = sendErrorSymbol;
+        SimpleSymbol simpleSymbol11 = Lit441;
         send$Mnerror = new ModuleMethod(__frame, 13, simpleSymbol11, 4097);
         process$Mnexception = new ModuleMethod(__frame, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
+        SimpleSymbol simpleSymbol12 = Lit442;
         dispatchEvent = new ModuleMethod(__frame, 15, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
+        SimpleSymbol simpleSymbol13 = Lit443;
         dispatchGenericEvent = new ModuleMethod(__frame, 16, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
+        SimpleSymbol simpleSymbol14 = Lit444;
         lookup$Mnhandler = new ModuleMethod(__frame, 17, simpleSymbol14, 8194);
         // The second argument is the selector Kawa passes back to the frame to choose the body.
         // Each selector here must stay unique and stay paired with the same field. Renumbering one
@@ -5594,7 +3737,7 @@ public class Numeros extends Form implements Runnable {
         fn14 = new ModuleMethod(__frame, 32, null, 0);
         fn15 = new ModuleMethod(__frame, 33, null, 0);
         fn16 = new ModuleMethod(__frame, 34, null, 0);
-        SimpleSymbol simpleSymbol15 = n1ClickSymbol;
+        SimpleSymbol simpleSymbol15 = Lit72;
         // Click handlers get a symbol name so the runtime can find them by name when the event
         // fires. They take no arguments, matching a click event that carries no data.
         N1$Click = new ModuleMethod(__frame, 35, simpleSymbol15, 0);
@@ -5602,7 +3745,7 @@ public class Numeros extends Form implements Runnable {
         // method shifts every selector after it.
         fn17 = new ModuleMethod(__frame, 36, null, 0);
         fn18 = new ModuleMethod(__frame, 37, null, 0);
-        SimpleSymbol simpleSymbol16 = n2ClickSymbol;
+        SimpleSymbol simpleSymbol16 = Lit80;
         N2$Click = new ModuleMethod(__frame, 38, simpleSymbol16, 0);
         fn19 = new ModuleMethod(__frame, 39, null, 0);
         fn20 = new ModuleMethod(__frame, 40, null, 0);
@@ -5632,14 +3775,14 @@ public class Numeros extends Form implements Runnable {
         fn44 = new ModuleMethod(__frame, 64, null, 0);
         fn45 = new ModuleMethod(__frame, 65, null, 0);
         fn46 = new ModuleMethod(__frame, 66, null, 0);
-        SimpleSymbol simpleSymbol17 = n4ClickSymbol;
+        SimpleSymbol simpleSymbol17 = Lit153;
         // Handlers are created in definition order, not button order: N4 comes before N3, and N11
         // is followed by N14, N17, N16 and N19. Sorting them by button number would change their
         // selectors.
         N4$Click = new ModuleMethod(__frame, 67, simpleSymbol17, 0);
         fn47 = new ModuleMethod(__frame, 68, null, 0);
         fn48 = new ModuleMethod(__frame, 69, null, 0);
-        SimpleSymbol simpleSymbol18 = n3ClickSymbol;
+        SimpleSymbol simpleSymbol18 = Lit160;
         N3$Click = new ModuleMethod(__frame, 70, simpleSymbol18, 0);
         fn49 = new ModuleMethod(__frame, 71, null, 0);
         fn50 = new ModuleMethod(__frame, 72, null, 0);
@@ -5655,11 +3798,11 @@ public class Numeros extends Form implements Runnable {
         fn60 = new ModuleMethod(__frame, 82, null, 0);
         fn61 = new ModuleMethod(__frame, 83, null, 0);
         fn62 = new ModuleMethod(__frame, 84, null, 0);
-        SimpleSymbol simpleSymbol19 = n5ClickSymbol;
+        SimpleSymbol simpleSymbol19 = Lit193;
         N5$Click = new ModuleMethod(__frame, 85, simpleSymbol19, 0);
         fn63 = new ModuleMethod(__frame, 86, null, 0);
         fn64 = new ModuleMethod(__frame, 87, null, 0);
-        SimpleSymbol simpleSymbol20 = n6ClickSymbol;
+        SimpleSymbol simpleSymbol20 = Lit201;
         N6$Click = new ModuleMethod(__frame, 88, simpleSymbol20, 0);
         fn65 = new ModuleMethod(__frame, 89, null, 0);
         fn66 = new ModuleMethod(__frame, 90, null, 0);
@@ -5677,19 +3820,19 @@ public class Numeros extends Form implements Runnable {
         fn78 = new ModuleMethod(__frame, 102, null, 0);
         fn79 = new ModuleMethod(__frame, 103, null, 0);
         fn80 = new ModuleMethod(__frame, 104, null, 0);
-        SimpleSymbol simpleSymbol21 = n7ClickSymbol;
+        SimpleSymbol simpleSymbol21 = Lit240;
         N7$Click = new ModuleMethod(__frame, 105, simpleSymbol21, 0);
         fn81 = new ModuleMethod(__frame, 106, null, 0);
         fn82 = new ModuleMethod(__frame, 107, null, 0);
-        SimpleSymbol simpleSymbol22 = n8ClickSymbol;
+        SimpleSymbol simpleSymbol22 = Lit247;
         N8$Click = new ModuleMethod(__frame, 108, simpleSymbol22, 0);
         fn83 = new ModuleMethod(__frame, 109, null, 0);
         fn84 = new ModuleMethod(__frame, 110, null, 0);
-        SimpleSymbol simpleSymbol23 = n9ClickSymbol;
+        SimpleSymbol simpleSymbol23 = Lit254;
         N9$Click = new ModuleMethod(__frame, 111, simpleSymbol23, 0);
         fn85 = new ModuleMethod(__frame, 112, null, 0);
         fn86 = new ModuleMethod(__frame, 113, null, 0);
-        SimpleSymbol simpleSymbol24 = n10ClickSymbol;
+        SimpleSymbol simpleSymbol24 = Lit261;
         // N10 is followed by fourteen unnamed bodies, fn87 through fn100, the longest run between
         // two click handlers.
         N10$Click = new ModuleMethod(__frame, 114, simpleSymbol24, 0);
@@ -5707,19 +3850,19 @@ public class Numeros extends Form implements Runnable {
         fn98 = new ModuleMethod(__frame, 126, null, 0);
         fn99 = new ModuleMethod(__frame, 127, null, 0);
         fn100 = new ModuleMethod(__frame, 128, null, 0);
-        SimpleSymbol simpleSymbol25 = n11ClickSymbol;
+        SimpleSymbol simpleSymbol25 = Lit290;
         N11$Click = new ModuleMethod(__frame, 129, simpleSymbol25, 0);
         fn101 = new ModuleMethod(__frame, 130, null, 0);
         fn102 = new ModuleMethod(__frame, 131, null, 0);
         fn103 = new ModuleMethod(__frame, 132, null, 0);
         fn104 = new ModuleMethod(__frame, 133, null, 0);
-        SimpleSymbol simpleSymbol26 = n14ClickSymbol;
+        SimpleSymbol simpleSymbol26 = Lit301;
         N14$Click = new ModuleMethod(__frame, 134, simpleSymbol26, 0);
         fn105 = new ModuleMethod(__frame, 135, null, 0);
         fn106 = new ModuleMethod(__frame, 136, null, 0);
         fn107 = new ModuleMethod(__frame, 137, null, 0);
         fn108 = new ModuleMethod(__frame, 138, null, 0);
-        SimpleSymbol simpleSymbol27 = n17ClickSymbol;
+        SimpleSymbol simpleSymbol27 = Lit313;
         N17$Click = new ModuleMethod(__frame, 139, simpleSymbol27, 0);
         fn109 = new ModuleMethod(__frame, 140, null, 0);
         fn110 = new ModuleMethod(__frame, 141, null, 0);
@@ -5727,13 +3870,13 @@ public class Numeros extends Form implements Runnable {
         fn112 = new ModuleMethod(__frame, 143, null, 0);
         fn113 = new ModuleMethod(__frame, 144, null, 0);
         fn114 = new ModuleMethod(__frame, 145, null, 0);
-        SimpleSymbol simpleSymbol28 = n16ClickSymbol;
+        SimpleSymbol simpleSymbol28 = Lit327;
         N16$Click = new ModuleMethod(__frame, 146, simpleSymbol28, 0);
         fn115 = new ModuleMethod(__frame, 147, null, 0);
         fn116 = new ModuleMethod(__frame, 148, null, 0);
         fn117 = new ModuleMethod(__frame, 149, null, 0);
         fn118 = new ModuleMethod(__frame, 150, null, 0);
-        SimpleSymbol simpleSymbol29 = n19ClickSymbol;
+        SimpleSymbol simpleSymbol29 = Lit338;
         N19$Click = new ModuleMethod(__frame, 151, simpleSymbol29, 0);
         fn119 = new ModuleMethod(__frame, 152, null, 0);
         fn120 = new ModuleMethod(__frame, 153, null, 0);
@@ -5741,19 +3884,19 @@ public class Numeros extends Form implements Runnable {
         fn122 = new ModuleMethod(__frame, 155, null, 0);
         fn123 = new ModuleMethod(__frame, 156, null, 0);
         fn124 = new ModuleMethod(__frame, 157, null, 0);
-        SimpleSymbol simpleSymbol30 = n12ClickSymbol;
+        SimpleSymbol simpleSymbol30 = Lit354;
         N12$Click = new ModuleMethod(__frame, 158, simpleSymbol30, 0);
         fn125 = new ModuleMethod(__frame, 159, null, 0);
         fn126 = new ModuleMethod(__frame, 160, null, 0);
         fn127 = new ModuleMethod(__frame, 161, null, 0);
         fn128 = new ModuleMethod(__frame, 162, null, 0);
-        SimpleSymbol simpleSymbol31 = n15ClickSymbol;
+        SimpleSymbol simpleSymbol31 = Lit365;
         N15$Click = new ModuleMethod(__frame, 163, simpleSymbol31, 0);
         fn129 = new ModuleMethod(__frame, 164, null, 0);
         fn130 = new ModuleMethod(__frame, 165, null, 0);
         fn131 = new ModuleMethod(__frame, 166, null, 0);
         fn132 = new ModuleMethod(__frame, 167, null, 0);
-        SimpleSymbol simpleSymbol32 = n18ClickSymbol;
+        SimpleSymbol simpleSymbol32 = Lit375;
         N18$Click = new ModuleMethod(__frame, 168, simpleSymbol32, 0);
         fn133 = new ModuleMethod(__frame, 169, null, 0);
         fn134 = new ModuleMethod(__frame, 170, null, 0);
@@ -5761,7 +3904,7 @@ public class Numeros extends Form implements Runnable {
         fn136 = new ModuleMethod(__frame, 172, null, 0);
         fn137 = new ModuleMethod(__frame, 173, null, 0);
         fn138 = new ModuleMethod(__frame, 174, null, 0);
-        SimpleSymbol simpleSymbol33 = n13ClickSymbol;
+        SimpleSymbol simpleSymbol33 = Lit391;
         // N13 is the last named handler. The remaining fn139 to fn176 bodies, selectors 176 to
         // 213, follow it, and fn176 holds the highest selector in this constructor.
         N13$Click = new ModuleMethod(__frame, 175, simpleSymbol33, 0);
