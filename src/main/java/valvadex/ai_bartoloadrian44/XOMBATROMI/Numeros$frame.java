@@ -1017,391 +1017,391 @@ public class Numeros$frame extends ModuleBody {
             // From 21 on, each component has a REPL thunk and a queued init thunk, which set the
             // same properties; a number picture's pair is followed by its Click handler.
             case 21:
-                return Numeros.configureItemA();
+                return Numeros.configureDisposici\u00f3nTabular106Repl();
             case 22:
-                return Numeros.configureItemB();
+                return Numeros.configureDisposici\u00f3nTabular106();
             case 23:
-                return Numeros.configureTextA();
+                return Numeros.configureDisposici\u00f3nTabular84Repl();
             case 24:
-                return Numeros.configureTextB();
+                return Numeros.configureDisposici\u00f3nTabular84();
             case 25:
-                return Numeros.configureButtonA();
+                return Numeros.configureEtiqueta1Repl();
             case 26:
-                return Numeros.configureButtonB();
+                return Numeros.configureEtiqueta1();
             case 27:
-                return Numeros.configureImageA();
+                return Numeros.configureDisposici\u00f3nTabular90Repl();
             case 28:
-                return Numeros.configureImageB();
+                return Numeros.configureDisposici\u00f3nTabular90();
             case 29:
-                return Numeros.configureHeaderA();
+                return Numeros.configureDisposici\u00f3nTabular73Repl();
             case 30:
-                return Numeros.configureHeaderB();
+                return Numeros.configureDisposici\u00f3nTabular73();
             case 31:
-                return Numeros.configureCanvasA();
+                return Numeros.configureDisposici\u00f3nTabular85Repl();
             case 32:
-                return Numeros.configureCanvasB();
+                return Numeros.configureDisposici\u00f3nTabular85();
             case 33:
-                return Numeros.configurePictureA();
+                return Numeros.configureN1Repl();
             case 34:
-                return Numeros.configurePictureB();
+                return Numeros.configureN1();
             case 35:
                 return this.$main.N1$Click();
             case 36:
-                return Numeros.configureSecondPictureA();
+                return Numeros.configureN2Repl();
             case 37:
-                return Numeros.configureSecondPictureB();
+                return Numeros.configureN2();
             case 38:
                 return this.$main.N2$Click();
             case 39:
-                return Numeros.configureCaptionA();
+                return Numeros.configureDisposici\u00f3nTabular86Repl();
             case 40:
-                return Numeros.configureCaptionB();
+                return Numeros.configureDisposici\u00f3nTabular86();
             case 41:
-                return Numeros.configureTitleA();
+                return Numeros.configureDisposici\u00f3nTabular87Repl();
             case 42:
-                return Numeros.configureTitleB();
+                return Numeros.configureDisposici\u00f3nTabular87();
             case 43:
-                return Numeros.configureBoxA();
+                return Numeros.configureDisposici\u00f3nTabular88Repl();
             case 44:
-                return Numeros.configureBoxB();
+                return Numeros.configureDisposici\u00f3nTabular88();
             case 45:
-                return Numeros.configureFrameA();
+                return Numeros.configureUnoRepl();
             case 46:
-                return Numeros.configureFrameB();
+                return Numeros.configureUno();
             case 47:
-                return Numeros.configureRowA();
+                return Numeros.configureDisposici\u00f3nTabular91Repl();
             case 48:
-                return Numeros.configureRowB();
+                return Numeros.configureDisposici\u00f3nTabular91();
             case 49:
-                return Numeros.configureColumnA();
+                return Numeros.configureDisposici\u00f3nTabular89Repl();
             case 50:
-                return Numeros.configureColumnB();
+                return Numeros.configureDisposici\u00f3nTabular89();
             case 51:
-                return Numeros.configureFooterA();
+                return Numeros.configureDisposici\u00f3nTabular92Repl();
             case 52:
-                return Numeros.configureFooterB();
+                return Numeros.configureDisposici\u00f3nTabular92();
             case 53:
-                return Numeros.configure117A();
+                return Numeros.configureEtiqueta2Repl();
             case 54:
-                return Numeros.configure117B();
+                return Numeros.configureEtiqueta2();
             case 55:
-                return Numeros.configure120A();
+                return Numeros.configureDisposici\u00f3nTabular63Repl();
             case 56:
-                return Numeros.configure120B();
+                return Numeros.configureDisposici\u00f3nTabular63();
             case 57:
-                return Numeros.configure127A();
+                return Numeros.configureDisposici\u00f3nTabular74Repl();
             case 58:
-                return Numeros.configure127B();
+                return Numeros.configureDisposici\u00f3nTabular74();
             case 59:
-                return Numeros.configure132A();
+                return Numeros.configureDisposici\u00f3nTabular77Repl();
             case 60:
-                return Numeros.configure132B();
+                return Numeros.configureDisposici\u00f3nTabular77();
             case 61:
-                return Numeros.configure137A();
+                return Numeros.configureDisposici\u00f3nTabular75Repl();
             case 62:
-                return Numeros.configure137B();
+                return Numeros.configureDisposici\u00f3nTabular75();
             case 63:
-                return Numeros.configure142A();
+                return Numeros.configureDisposici\u00f3nTabular80Repl();
             case 64:
-                return Numeros.configure142B();
+                return Numeros.configureDisposici\u00f3nTabular80();
             case 65:
-                return Numeros.configure148A();
+                return Numeros.configureN4Repl();
             case 66:
-                return Numeros.configure148B();
+                return Numeros.configureN4();
             case 67:
                 return this.$main.N4$Click();
             case 68:
-                return Numeros.configure155A();
+                return Numeros.configureN3Repl();
             case 69:
-                return Numeros.configure155B();
+                return Numeros.configureN3();
             case 70:
                 return this.$main.N3$Click();
             case 71:
-                return Numeros.configure162A();
+                return Numeros.configureDisposici\u00f3nTabular82Repl();
             case 72:
-                return Numeros.configure162B();
+                return Numeros.configureDisposici\u00f3nTabular82();
             case 73:
-                return Numeros.configure167A();
+                return Numeros.configureDisposici\u00f3nTabular93Repl();
             case 74:
-                return Numeros.configure167B();
+                return Numeros.configureDisposici\u00f3nTabular93();
             case 75:
-                return Numeros.configure172A();
+                return Numeros.configureEtiqueta3Repl();
             case 76:
-                return Numeros.configure172B();
+                return Numeros.configureEtiqueta3();
             case 77:
-                return Numeros.configure175A();
+                return Numeros.configureDisposici\u00f3nTabular76Repl();
             case 78:
-                return Numeros.configure175B();
+                return Numeros.configureDisposici\u00f3nTabular76();
             case 79:
-                return Numeros.configure180A();
+                return Numeros.configureDisposici\u00f3nTabular94Repl();
             case 80:
-                return Numeros.configure180B();
+                return Numeros.configureDisposici\u00f3nTabular94();
             case 81:
-                return Numeros.configure185A();
+                return Numeros.configureEtiqueta4Repl();
             case 82:
-                return Numeros.configure185B();
+                return Numeros.configureEtiqueta4();
             case 83:
-                return Numeros.configure188A();
+                return Numeros.configureN5Repl();
             case 84:
-                return Numeros.configure188B();
+                return Numeros.configureN5();
             case 85:
                 return this.$main.N5$Click();
             case 86:
-                return Numeros.configure195();
+                return Numeros.configureN6Repl();
             case 87:
-                return Numeros.setupImage6();
+                return Numeros.configureN6();
             case 88:
                 return this.$main.N6$Click();
             case 89:
-                return Numeros.initFirstSpacer();
+                return Numeros.configureDisposici\u00f3nTabular83Repl();
             case 90:
-                return Numeros.setupFirstSpacer();
+                return Numeros.configureDisposici\u00f3nTabular83();
             case 91:
-                return Numeros.initSecondSpacer();
+                return Numeros.configureDisposici\u00f3nTabular95Repl();
             case 92:
-                return Numeros.setupSecondSpacer();
+                return Numeros.configureDisposici\u00f3nTabular95();
             case 93:
-                return Numeros.initThirdSpacer();
+                return Numeros.configureDisposici\u00f3nTabular97Repl();
             case 94:
-                return Numeros.setupThirdSpacer();
+                return Numeros.configureDisposici\u00f3nTabular97();
             case 95:
-                return Numeros.initKutaBox();
+                return Numeros.configureEtiqueta5Repl();
             case 96:
-                return Numeros.setupKutaBox();
+                return Numeros.configureEtiqueta5();
             case 97:
-                return Numeros.initFourthSpacer();
+                return Numeros.configureDisposici\u00f3nTabular96Repl();
             case 98:
-                return Numeros.setupFourthSpacer();
+                return Numeros.configureDisposici\u00f3nTabular96();
             case 99:
-                return Numeros.initFifthSpacer();
+                return Numeros.configureDisposici\u00f3nTabular98Repl();
             case 100:
-                return Numeros.setupFifthSpacer();
+                return Numeros.configureDisposici\u00f3nTabular98();
             case 101:
-                return Numeros.initRatoBox();
+                return Numeros.configureEtiqueta6Repl();
             case 102:
-                return Numeros.setupRatoBox();
+                return Numeros.configureEtiqueta6();
             case 103:
-                return Numeros.initImage7();
+                return Numeros.configureN7Repl();
             case 104:
-                return Numeros.setupImage7();
+                return Numeros.configureN7();
             case 105:
                 return this.$main.N7$Click();
             case 106:
-                return Numeros.initImage8();
+                return Numeros.configureN8Repl();
             case 107:
-                return Numeros.setupImage8();
+                return Numeros.configureN8();
             case 108:
                 return this.$main.N8$Click();
             case 109:
-                return Numeros.initImage9();
+                return Numeros.configureN9Repl();
             case 110:
-                return Numeros.setupImage9();
+                return Numeros.configureN9();
             case 111:
                 return this.$main.N9$Click();
             case 112:
-                return Numeros.initImage10();
+                return Numeros.configureN10Repl();
             case 113:
-                return Numeros.setupImage10();
+                return Numeros.configureN10();
             case 114:
                 return this.$main.N10$Click();
             case 115:
-                return Numeros.initYotoBox();
+                return Numeros.configureEtiqueta7Repl();
             case 116:
-                return Numeros.setupYotoBox();
+                return Numeros.configureEtiqueta7();
             case 117:
-                return Numeros.initHnatoBox();
+                return Numeros.configureEtiqueta8Repl();
             case 118:
-                return Numeros.setupHnatoBox();
+                return Numeros.configureEtiqueta8();
             case 119:
-                return Numeros.initGutoBox();
+                return Numeros.configureEtiqueta9Repl();
             case 120:
-                return Numeros.applyGutoButtonProperties();
+                return Numeros.configureEtiqueta9();
             case 121:
-                return Numeros.applyRetaButtonProperties();
+                return Numeros.configureEtiqueta10Repl();
             case 122:
-                return Numeros.reapplyRetaButtonProperties();
+                return Numeros.configureEtiqueta10();
             case 123:
-                return Numeros.applyRetaStackProperties();
+                return Numeros.configureDisposici\u00f3nTabular99Repl();
             case 124:
-                return Numeros.reapplyRetaStackProperties();
+                return Numeros.configureDisposici\u00f3nTabular99();
             case 125:
-                return Numeros.applyYojoStackProperties();
+                return Numeros.configureDisposici\u00f3nTabular100Repl();
             case 126:
-                return Numeros.reapplyYojoStackProperties();
+                return Numeros.configureDisposici\u00f3nTabular100();
             case 127:
-                return Numeros.applyImage20ButtonProperties();
+                return Numeros.configureN11Repl();
             case 128:
-                return Numeros.reapplyImage20ButtonProperties();
+                return Numeros.configureN11();
             case 129:
                 return this.$main.N11$Click();
             case 130:
-                return Numeros.applyRoteButtonProperties();
+                return Numeros.configureEtiqueta11Repl();
             case 131:
-                return Numeros.reapplyRoteButtonProperties();
+                return Numeros.configureEtiqueta11();
             case 132:
-                return Numeros.applyImage50ButtonProperties();
+                return Numeros.configureN14Repl();
             case 133:
-                return Numeros.reapplyImage50ButtonProperties();
+                return Numeros.configureN14();
             case 134:
                 return this.$main.N14$Click();
             case 135:
-                return Numeros.applyYojoRoteButtonProperties();
+                return Numeros.configureEtiqueta14Repl();
             case 136:
-                return Numeros.reapplyYojoRoteButtonProperties();
+                return Numeros.configureEtiqueta14();
             case 137:
-                return Numeros.applyImage80ButtonProperties();
+                return Numeros.configureN17Repl();
             case 138:
-                return Numeros.reapplyImage80ButtonProperties();
+                return Numeros.configureN17();
             case 139:
                 return this.$main.N17$Click();
             case 140:
-                return Numeros.applyGojoButtonProperties();
+                return Numeros.configureEtiqueta17Repl();
             case 141:
-                return Numeros.reapplyGojoButtonProperties();
+                return Numeros.configureEtiqueta17();
             case 142:
-                return Numeros.applyYojoButtonProperties();
+                return Numeros.configureEtiqueta13Repl();
             case 143:
-                return Numeros.reapplyYojoButtonProperties();
+                return Numeros.configureEtiqueta13();
             case 144:
-                return Numeros.applyImage70ButtonProperties();
+                return Numeros.configureN16Repl();
             case 145:
-                return Numeros.reapplyImage70ButtonProperties();
+                return Numeros.configureN16();
             case 146:
                 return this.$main.N16$Click();
             case 147:
-                return Numeros.applyHnuButtonProperties();
+                return Numeros.configureEtiqueta16Repl();
             case 148:
-                return Numeros.reapplyHnuButtonProperties();
+                return Numeros.configureEtiqueta16();
             case 149:
-                return Numeros.configurePicture100A();
+                return Numeros.configureN19Repl();
             case 150:
-                return Numeros.configurePicture100B();
+                return Numeros.configureN19();
             case 151:
                 return this.$main.N19$Click();
             case 152:
-                return Numeros.configureNthebeButtonA();
+                return Numeros.configureEtiqueta19Repl();
             case 153:
-                return Numeros.configureNthebeButtonB();
+                return Numeros.configureEtiqueta19();
             case 154:
-                return Numeros.configureNthebeLabelA();
+                return Numeros.configureDisposici\u00f3nTabular104Repl();
             case 155:
-                return Numeros.configureNthebeLabelB();
+                return Numeros.configureDisposici\u00f3nTabular104();
             case 156:
-                return Numeros.configurePicture30A();
+                return Numeros.configureN12Repl();
             case 157:
-                return Numeros.configurePicture30B();
+                return Numeros.configureN12();
             case 158:
                 return this.$main.N12$Click();
             case 159:
-                return Numeros.configureRoteButtonA();
+                return Numeros.configureEtiqueta12Repl();
             case 160:
-                return Numeros.configureRoteButtonB();
+                return Numeros.configureEtiqueta12();
             case 161:
-                return Numeros.configurePicture60A();
+                return Numeros.configureN15Repl();
             case 162:
-                return Numeros.configurePicture60B();
+                return Numeros.configureN15();
             case 163:
                 return this.$main.N15$Click();
             case 164:
-                return Numeros.configureHnuRoteButtonA();
+                return Numeros.configureEtiqueta15Repl();
             case 165:
-                return Numeros.configureHnuRoteButtonB();
+                return Numeros.configureEtiqueta15();
             case 166:
-                return Numeros.configurePicture90A();
+                return Numeros.configureN18Repl();
             case 167:
-                return Numeros.configurePicture90B();
+                return Numeros.configureN18();
             case 168:
                 return this.$main.N18$Click();
             case 169:
-                return Numeros.configureGojoButtonA();
+                return Numeros.configureEtiqueta18Repl();
             case 170:
-                return Numeros.configureGojoButtonB();
+                return Numeros.configureEtiqueta18();
             case 171:
-                return Numeros.configureGojoLabelA();
+                return Numeros.configureDisposici\u00f3nTabular105Repl();
             case 172:
-                return Numeros.configureGojoLabelB();
+                return Numeros.configureDisposici\u00f3nTabular105();
             case 173:
-                return Numeros.configurePicture40A();
+                return Numeros.configureN13Repl();
             case 174:
-                return Numeros.configurePicture40B();
+                return Numeros.configureN13();
             case 175:
                 return this.$main.N13$Click();
             case 176:
-                return Numeros.configureVideo1A();
+                return Numeros.configureSonido1Repl();
             case 177:
-                return Numeros.configureVideo1B();
+                return Numeros.configureSonido1();
             case 178:
-                return Numeros.configureVideo2A();
+                return Numeros.configureSonido2Repl();
             case 179:
-                return Numeros.configureVideo2B();
+                return Numeros.configureSonido2();
             case 180:
-                return Numeros.configureVideo3A();
+                return Numeros.configureSonido3Repl();
             case 181:
-                return Numeros.configureVideo3B();
+                return Numeros.configureSonido3();
             case 182:
-                return Numeros.configureVideo4A();
+                return Numeros.configureSonido4Repl();
             case 183:
-                return Numeros.configureVideo4B();
+                return Numeros.configureSonido4();
             case 184:
-                return Numeros.configureVideo5A();
+                return Numeros.configureSonido5Repl();
             case 185:
-                return Numeros.configureVideo5B();
+                return Numeros.configureSonido5();
             case 186:
-                return Numeros.setPlayer6Source();
+                return Numeros.configureSonido6Repl();
             case 187:
-                return Numeros.setPlayer6SourceCopy();
+                return Numeros.configureSonido6();
             case 188:
-                return Numeros.setPlayer7Source();
+                return Numeros.configureSonido7Repl();
             case 189:
-                return Numeros.setPlayer7SourceCopy();
+                return Numeros.configureSonido7();
             case 190:
-                return Numeros.setPlayer8Source();
+                return Numeros.configureSonido8Repl();
             case 191:
-                return Numeros.setPlayer8SourceCopy();
+                return Numeros.configureSonido8();
             case 192:
-                return Numeros.setPlayer9Source();
+                return Numeros.configureSonido9Repl();
             case 193:
-                return Numeros.setPlayer9SourceCopy();
+                return Numeros.configureSonido9();
             case 194:
-                return Numeros.setPlayer10Source();
+                return Numeros.configureSonido10Repl();
             case 195:
-                return Numeros.setPlayer10SourceCopy();
+                return Numeros.configureSonido10();
             case 196:
-                return Numeros.setPlayer20Source();
+                return Numeros.configureSonido20Repl();
             case 197:
-                return Numeros.setPlayer20SourceCopy();
+                return Numeros.configureSonido20();
             case 198:
-                return Numeros.setPlayer30Source();
+                return Numeros.configureSonido30Repl();
             case 199:
-                return Numeros.setPlayer30SourceCopy();
+                return Numeros.configureSonido30();
             case 200:
-                return Numeros.setPlayer40Source();
+                return Numeros.configureSonido40Repl();
             case 201:
-                return Numeros.setPlayer40SourceCopy();
+                return Numeros.configureSonido40();
             case 202:
-                return Numeros.setPlayer50Source();
+                return Numeros.configureSonido50Repl();
             case 203:
-                return Numeros.setPlayer50SourceCopy();
+                return Numeros.configureSonido50();
             case 204:
-                return Numeros.setPlayer60Source();
+                return Numeros.configureSonido60Repl();
             case 205:
-                return Numeros.setPlayer60SourceCopy();
+                return Numeros.configureSonido60();
             case 206:
-                return Numeros.setPlayer70Source();
+                return Numeros.configureSonido70Repl();
             case 207:
-                return Numeros.setPlayer70SourceCopy();
+                return Numeros.configureSonido70();
             case 208:
-                return Numeros.setPlayer80Source();
+                return Numeros.configureSonido80Repl();
             case 209:
-                return Numeros.setPlayer80SourceCopy();
+                return Numeros.configureSonido80();
             case 210:
-                return Numeros.setPlayer90Source();
+                return Numeros.configureSonido90Repl();
             case 211:
-                return Numeros.setPlayer90SourceCopy();
+                return Numeros.configureSonido90();
             case 212:
-                return Numeros.setPlayer100Source();
+                return Numeros.configureSonido100Repl();
             case 213:
-                return Numeros.setPlayer100SourceCopy();
+                return Numeros.configureSonido100();
             default:
                 return super.apply0(moduleMethod);
         }

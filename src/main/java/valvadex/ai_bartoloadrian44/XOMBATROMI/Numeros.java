@@ -1301,7 +1301,7 @@ public class Numeros extends Form implements Runnable {
      * survive an error.
      */
     static Object initScreen() throws Throwable {
-        // Lit4 is shared with configureSecondPictureA/B and configureColumnA/B. Changing its
+        // Lit4 is shared with the setters of N2 and DisposiciónTabular89. Changing its
         // value changes those components too.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "XOMBATROMI", Lit7);
@@ -1320,15 +1320,15 @@ public class Numeros extends Form implements Runnable {
     /**
      * Sets one numeric property on Lit19 and returns the setter's result.
      */
-    static Object configureItemA() throws Throwable {
+    static Object configureDisposici\u00f3nTabular106Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
     }
 
     /**
-     * Writes the same property and value as configureItemA. If the two ever differ, the component
+     * Writes the same property and value as configureDisposici\u00f3nTabular106Repl. If the two ever differ, the component
      * keeps whichever runs later.
      */
-    static Object configureItemB() throws Throwable {
+    static Object configureDisposici\u00f3nTabular106() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
     }
 
@@ -1336,16 +1336,16 @@ public class Numeros extends Form implements Runnable {
      * Lit20 and Lit26 are reused as property keys across most components. Only the number
      * passed with them differs per component.
      */
-    static Object configureTextA() throws Throwable {
+    static Object configureDisposici\u00f3nTabular84Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit25, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit27, Lit5);
     }
 
     /**
-     * Duplicate of configureTextA; keep the pair identical or the final state depends on call
+     * Duplicate of configureDisposici\u00f3nTabular84Repl; keep the pair identical or the final state depends on call
      * order.
      */
-    static Object configureTextB() throws Throwable {
+    static Object configureDisposici\u00f3nTabular84() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit25, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit27, Lit5);
     }
@@ -1354,7 +1354,7 @@ public class Numeros extends Form implements Runnable {
      * Ten settings applied one by one. A throw partway through leaves the earlier ones applied and
      * the rest at their prior values.
      */
-    static Object configureButtonA() throws Throwable {
+    static Object configureEtiqueta1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Boolean.TRUE, Lit12);
@@ -1373,10 +1373,10 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Must stay line for line equal to configureButtonA; any drift makes the button's state depend
+     * Must stay line for line equal to configureEtiqueta1Repl; any drift makes the button's state depend
      * on which method ran last.
      */
-    static Object configureButtonB() throws Throwable {
+    static Object configureEtiqueta1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Boolean.TRUE, Lit12);
@@ -1390,16 +1390,16 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Four numeric settings on Lit47; configureImageB repeats them exactly.
+     * Four numeric settings on Lit47; configureDisposici\u00f3nTabular90 repeats them exactly.
      */
-    static Object configureImageA() throws Throwable {
+    static Object configureDisposici\u00f3nTabular90Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit20, Lit48, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit39, Lit40, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Lit49, Lit5);
     }
 
-    static Object configureImageB() throws Throwable {
+    static Object configureDisposici\u00f3nTabular90() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit20, Lit48, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit39, Lit40, Lit5);
@@ -1409,30 +1409,30 @@ public class Numeros extends Form implements Runnable {
     /**
      * Lit53 is set only on this component.
      */
-    static Object configureHeaderA() throws Throwable {
+    static Object configureDisposici\u00f3nTabular73Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit20, Lit55, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Lit56, Lit5);
     }
 
-    static Object configureHeaderB() throws Throwable {
+    static Object configureDisposici\u00f3nTabular73() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit20, Lit55, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Lit56, Lit5);
     }
 
     /**
-     * Same layout of keys as configureImageA (Lit31, Lit20, Lit39, Lit26), with its own values
+     * Same layout of keys as configureDisposici\u00f3nTabular90Repl (Lit31, Lit20, Lit39, Lit26), with its own values
      * for Lit20 and Lit26.
      */
-    static Object configureCanvasA() throws Throwable {
+    static Object configureDisposici\u00f3nTabular85Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit20, Lit60, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Lit40, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit26, Lit61, Lit5);
     }
 
-    static Object configureCanvasB() throws Throwable {
+    static Object configureDisposici\u00f3nTabular85() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit20, Lit60, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Lit40, Lit5);
@@ -1442,7 +1442,7 @@ public class Numeros extends Form implements Runnable {
     /**
      * Lit65 is set to true before the other values, and Lit67 receives a file name as text.
      */
-    static Object configurePictureA() throws Throwable {
+    static Object configureN1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit20, Lit66, Lit5);
@@ -1453,7 +1453,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Lit68, Lit5);
     }
 
-    static Object configurePictureB() throws Throwable {
+    static Object configureN1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit20, Lit66, Lit5);
@@ -1475,9 +1475,9 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Mirrors configurePictureA on Lit75 but with Lit4 for Lit31 and a ".jpg" file.
+     * Mirrors configureN1Repl on Lit75 but with Lit4 for Lit31 and a ".jpg" file.
      */
-    static Object configureSecondPictureA() throws Throwable {
+    static Object configureN2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit20, Lit76, Lit5);
@@ -1486,7 +1486,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit26, Lit77, Lit5);
     }
 
-    static Object configureSecondPictureB() throws Throwable {
+    static Object configureN2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit20, Lit76, Lit5);
@@ -1504,16 +1504,16 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Caption settings; configureCaptionB repeats them and must be kept in step.
+     * Caption settings; configureDisposici\u00f3nTabular86 repeats them and must be kept in step.
      */
-    static Object configureCaptionA() throws Throwable {
+    static Object configureDisposici\u00f3nTabular86Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit20, Lit84, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit39, Lit40, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit85, Lit5);
     }
 
-    static Object configureCaptionB() throws Throwable {
+    static Object configureDisposici\u00f3nTabular86() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit20, Lit84, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit39, Lit40, Lit5);
@@ -1521,16 +1521,16 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Title settings; configureTitleB repeats them and must be kept in step.
+     * Title settings; configureDisposici\u00f3nTabular87 repeats them and must be kept in step.
      */
-    static Object configureTitleA() throws Throwable {
+    static Object configureDisposici\u00f3nTabular87Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Lit89, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit20, Lit90, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit40, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit26, Lit91, Lit5);
     }
 
-    static Object configureTitleB() throws Throwable {
+    static Object configureDisposici\u00f3nTabular87() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Lit89, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit20, Lit90, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit40, Lit5);
@@ -1540,14 +1540,14 @@ public class Numeros extends Form implements Runnable {
     /**
      * Uses Lit32 for both Lit31 and Lit39, unlike most components, which use Lit40 for Lit39.
      */
-    static Object configureBoxA() throws Throwable {
+    static Object configureDisposici\u00f3nTabular88Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit20, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit26, Lit96, Lit5);
     }
 
-    static Object configureBoxB() throws Throwable {
+    static Object configureDisposici\u00f3nTabular88() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit20, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Lit32, Lit5);
@@ -1558,7 +1558,7 @@ public class Numeros extends Form implements Runnable {
      * No Lit20 or Lit26 value is set here, so those properties keep whatever the component
      * already has.
      */
-    static Object configureFrameA() throws Throwable {
+    static Object configureUnoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit39, Lit40, Lit5);
@@ -1566,7 +1566,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit42, Lit32, Lit5);
     }
 
-    static Object configureFrameB() throws Throwable {
+    static Object configureUno() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit39, Lit40, Lit5);
@@ -1575,16 +1575,16 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Row settings; configureRowB repeats them and must be kept in step.
+     * Row settings; configureDisposici\u00f3nTabular91 repeats them and must be kept in step.
      */
-    static Object configureRowA() throws Throwable {
+    static Object configureDisposici\u00f3nTabular91Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit20, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit39, Lit40, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit26, Lit104, Lit5);
     }
 
-    static Object configureRowB() throws Throwable {
+    static Object configureDisposici\u00f3nTabular91() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit20, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit39, Lit40, Lit5);
@@ -1595,14 +1595,14 @@ public class Numeros extends Form implements Runnable {
      * Lit4 for Lit31 and Lit32 for Lit39 set this apart from the rows and footers, which use
      * Lit40 for both.
      */
-    static Object configureColumnA() throws Throwable {
+    static Object configureDisposici\u00f3nTabular89Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit20, Lit108, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit39, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit26, Lit109, Lit5);
     }
 
-    static Object configureColumnB() throws Throwable {
+    static Object configureDisposici\u00f3nTabular89() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit20, Lit108, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit39, Lit32, Lit5);
@@ -1610,16 +1610,16 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Footer settings; configureFooterB repeats them and must be kept in step.
+     * Footer settings; configureDisposici\u00f3nTabular92 repeats them and must be kept in step.
      */
-    static Object configureFooterA() throws Throwable {
+    static Object configureDisposici\u00f3nTabular92Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit20, Lit113, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit39, Lit40, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit26, Lit114, Lit5);
     }
 
-    static Object configureFooterB() throws Throwable {
+    static Object configureDisposici\u00f3nTabular92() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit20, Lit113, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit39, Lit40, Lit5);
@@ -1642,7 +1642,7 @@ public class Numeros extends Form implements Runnable {
    * Sets five properties on Lit117 and returns the result of the last call. Any Throwable from
    * the runtime passes straight to the caller.
    */
-  static Object configure117A() throws Throwable {
+  static Object configureEtiqueta2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit39, Lit40, Lit5);
@@ -1651,10 +1651,10 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Identical to configure117A, so running either one, or both, leaves Lit117 in the same state.
+   * Identical to configureEtiqueta2Repl, so running either one, or both, leaves Lit117 in the same state.
    * Edit both together, or the outcome depends on which one ran.
    */
-  static Object configure117B() throws Throwable {
+  static Object configureEtiqueta2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit39, Lit40, Lit5);
@@ -1663,17 +1663,17 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Sets four integer-valued properties on Lit120, all coerced through Lit5. configure120B
+   * Sets four integer-valued properties on Lit120, all coerced through Lit5. configureDisposici\u00f3nTabular63
    * must stay identical.
    */
-  static Object configure120A() throws Throwable {
+  static Object configureDisposici\u00f3nTabular63Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit53, Lit121, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit20, Lit122, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit123, Lit83, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit26, Lit124, Lit5);
   }
 
-  static Object configure120B() throws Throwable {
+  static Object configureDisposici\u00f3nTabular63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit53, Lit121, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit20, Lit122, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit123, Lit83, Lit5);
@@ -1681,17 +1681,17 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Lit127 gets Lit40 for both Lit31 and Lit39. configure127B repeats this and must stay in
+   * Lit127 gets Lit40 for both Lit31 and Lit39. configureDisposici\u00f3nTabular74 repeats this and must stay in
    * step.
    */
-  static Object configure127A() throws Throwable {
+  static Object configureDisposici\u00f3nTabular74Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit31, Lit40, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit20, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit39, Lit40, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit26, Lit129, Lit5);
   }
 
-  static Object configure127B() throws Throwable {
+  static Object configureDisposici\u00f3nTabular74() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit31, Lit40, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit20, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit39, Lit40, Lit5);
@@ -1700,16 +1700,16 @@ public class Numeros extends Form implements Runnable {
 
   /**
    * Same property set as Lit127 (Lit31, Lit20, Lit39, Lit26), but Lit31 takes Lit89 here.
-   * configure132B must match.
+   * configureDisposici\u00f3nTabular77 must match.
    */
-  static Object configure132A() throws Throwable {
+  static Object configureDisposici\u00f3nTabular77Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit31, Lit89, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit20, Lit133, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit39, Lit40, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit26, Lit134, Lit5);
   }
 
-  static Object configure132B() throws Throwable {
+  static Object configureDisposici\u00f3nTabular77() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit31, Lit89, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit20, Lit133, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit39, Lit40, Lit5);
@@ -1720,14 +1720,14 @@ public class Numeros extends Form implements Runnable {
    * Here Lit31 takes Lit83, the value Lit120 uses for Lit123. Editing Lit83 changes both
    * components.
    */
-  static Object configure137A() throws Throwable {
+  static Object configureDisposici\u00f3nTabular75Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit83, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit20, Lit138, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit39, Lit40, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit26, Lit139, Lit5);
   }
 
-  static Object configure137B() throws Throwable {
+  static Object configureDisposici\u00f3nTabular75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit83, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit20, Lit138, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit39, Lit40, Lit5);
@@ -1736,16 +1736,16 @@ public class Numeros extends Form implements Runnable {
 
   /**
    * Sets Lit142 using values no other component shares, apart from Lit40 for Lit39.
-   * configure142B must match.
+   * configureDisposici\u00f3nTabular80 must match.
    */
-  static Object configure142A() throws Throwable {
+  static Object configureDisposici\u00f3nTabular80Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit31, Lit143, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit20, Lit144, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit39, Lit40, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit26, Lit145, Lit5);
   }
 
-  static Object configure142B() throws Throwable {
+  static Object configureDisposici\u00f3nTabular80() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit31, Lit143, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit20, Lit144, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit39, Lit40, Lit5);
@@ -1754,9 +1754,9 @@ public class Numeros extends Form implements Runnable {
 
   /**
    * Sets Lit65 to Boolean.TRUE before anything else, then the text "4.jpg" through Lit7.
-   * configure148B repeats this and must stay identical.
+   * configureN4 repeats this and must stay identical.
    */
-  static Object configure148A() throws Throwable {
+  static Object configureN4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit31, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit20, Lit149, Lit5);
@@ -1765,7 +1765,7 @@ public class Numeros extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit150, Lit5);
   }
 
-  static Object configure148B() throws Throwable {
+  static Object configureN4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit31, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit20, Lit149, Lit5);
@@ -1785,10 +1785,10 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as Lit148, but with Lit32 for Lit31 and the text "3.png". configure155B must
+   * Same sequence as Lit148, but with Lit32 for Lit31 and the text "3.png". configureN3 must
    * match.
    */
-  static Object configure155A() throws Throwable {
+  static Object configureN3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit20, Lit156, Lit5);
@@ -1797,7 +1797,7 @@ public class Numeros extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit26, Lit157, Lit5);
   }
 
-  static Object configure155B() throws Throwable {
+  static Object configureN3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit20, Lit156, Lit5);
@@ -1815,17 +1815,17 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Unlike most components here, Lit162 takes Lit32 for Lit39 rather than Lit40. configure162B
+   * Unlike most components here, Lit162 takes Lit32 for Lit39 rather than Lit40. configureDisposici\u00f3nTabular82
    * must match.
    */
-  static Object configure162A() throws Throwable {
+  static Object configureDisposici\u00f3nTabular82Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit162, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit20, Lit163, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit39, Lit32, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit26, Lit164, Lit5);
   }
 
-  static Object configure162B() throws Throwable {
+  static Object configureDisposici\u00f3nTabular82() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit162, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit20, Lit163, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit39, Lit32, Lit5);
@@ -1834,16 +1834,16 @@ public class Numeros extends Form implements Runnable {
 
   /**
    * Uses the same property values as Lit127 and Lit180, apart from Lit20 and Lit26.
-   * configure167B must match.
+   * configureDisposici\u00f3nTabular93 must match.
    */
-  static Object configure167A() throws Throwable {
+  static Object configureDisposici\u00f3nTabular93Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit31, Lit40, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit20, Lit168, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit39, Lit40, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit26, Lit169, Lit5);
   }
 
-  static Object configure167B() throws Throwable {
+  static Object configureDisposici\u00f3nTabular93() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit31, Lit40, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit20, Lit168, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit39, Lit40, Lit5);
@@ -1851,10 +1851,10 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as configure117A, but with the text "Ñu". Writing the non-ASCII letter correctly
-   * depends on the source file being compiled with the right encoding. configure172B must match.
+   * Same sequence as configureEtiqueta2Repl, but with the text "Ñu". Writing the non-ASCII letter correctly
+   * depends on the source file being compiled with the right encoding. configureEtiqueta3 must match.
    */
-  static Object configure172A() throws Throwable {
+  static Object configureEtiqueta3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit39, Lit40, Lit5);
@@ -1862,7 +1862,7 @@ public class Numeros extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit42, Lit32, Lit5);
   }
 
-  static Object configure172B() throws Throwable {
+  static Object configureEtiqueta3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit39, Lit40, Lit5);
@@ -1872,16 +1872,16 @@ public class Numeros extends Form implements Runnable {
 
   /**
    * Also takes Lit32 for Lit39, like Lit162, and takes Lit4 for Lit31, like Lit148.
-   * configure175B must match.
+   * configureDisposici\u00f3nTabular76 must match.
    */
-  static Object configure175A() throws Throwable {
+  static Object configureDisposici\u00f3nTabular76Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit175, Lit31, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit20, Lit176, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit39, Lit32, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit26, Lit177, Lit5);
   }
 
-  static Object configure175B() throws Throwable {
+  static Object configureDisposici\u00f3nTabular76() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit175, Lit31, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit20, Lit176, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit39, Lit32, Lit5);
@@ -1889,16 +1889,16 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Same shape as configure167A, differing only in Lit20 and Lit26. configure180B must match.
+   * Same shape as configureDisposici\u00f3nTabular93Repl, differing only in Lit20 and Lit26. configureDisposici\u00f3nTabular94 must match.
    */
-  static Object configure180A() throws Throwable {
+  static Object configureDisposici\u00f3nTabular94Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit31, Lit40, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit20, Lit181, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit39, Lit40, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit26, Lit182, Lit5);
   }
 
-  static Object configure180B() throws Throwable {
+  static Object configureDisposici\u00f3nTabular94() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit31, Lit40, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit20, Lit181, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit39, Lit40, Lit5);
@@ -1909,7 +1909,7 @@ public class Numeros extends Form implements Runnable {
    * Unlike Lit117 and Lit172, this never sets Lit42. It returns the result of the Lit41 call
    * instead.
    */
-  static Object configure185A() throws Throwable {
+  static Object configureEtiqueta4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit39, Lit40, Lit5);
@@ -1917,9 +1917,9 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Identical to configure185A, and Lit42 is absent here as well.
+   * Identical to configureEtiqueta4Repl, and Lit42 is absent here as well.
    */
-  static Object configure185B() throws Throwable {
+  static Object configureEtiqueta4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit39, Lit40, Lit5);
@@ -1928,9 +1928,9 @@ public class Numeros extends Form implements Runnable {
 
   /**
    * Same sequence as Lit148 and Lit155, with Lit54 for Lit31 and the text "5.jpg".
-   * configure188B must match.
+   * configureN5 must match.
    */
-  static Object configure188A() throws Throwable {
+  static Object configureN5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit31, Lit54, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit20, Lit189, Lit5);
@@ -1939,7 +1939,7 @@ public class Numeros extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit188, Lit26, Lit190, Lit5);
   }
 
-  static Object configure188B() throws Throwable {
+  static Object configureN5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit31, Lit54, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit20, Lit189, Lit5);
@@ -1957,9 +1957,9 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Its twin, setupImage6, follows in the next part of the class. Keep the two in step.
+   * Its twin, configureN6, follows below. Keep the two in step.
    */
-  static Object configure195() throws Throwable {
+  static Object configureN6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit31, Lit196, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit20, Lit197, Lit5);
@@ -1986,7 +1986,7 @@ public class Numeros extends Form implements Runnable {
      * Image6 starts hidden. Of the five number images only its picture is "6.png"; the others are
      * ".jpg". The name must match the asset file exactly, extension included.
      */
-    static Object setupImage6() throws Throwable {
+    static Object configureN6() throws Throwable {
         // The final argument names the type the value is coerced to before it is set.
         runtime.setAndCoerceProperty$Ex(Lit195, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit31, Lit196, Lit5);
@@ -2008,9 +2008,9 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupFirstSpacer. Keep the two in step.
+     * Identical to configureDisposici\u00f3nTabular83. Keep the two in step.
      */
-    static Object initFirstSpacer() throws Throwable {
+    static Object configureDisposici\u00f3nTabular83Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit203, Lit31, Lit204, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit20, Lit205, Lit5);
         // The Row is shared with Image6, so this spacer sits on Image6's row.
@@ -2018,7 +2018,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit203, Lit26, Lit206, Lit5);
     }
 
-    static Object setupFirstSpacer() throws Throwable {
+    static Object configureDisposici\u00f3nTabular83() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit203, Lit31, Lit204, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit20, Lit205, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit39, Lit40, Lit5);
@@ -2026,16 +2026,16 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupSecondSpacer. Keep the two in step.
+     * Identical to configureDisposici\u00f3nTabular95. Keep the two in step.
      */
-    static Object initSecondSpacer() throws Throwable {
+    static Object configureDisposici\u00f3nTabular95Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit31, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit20, Lit210, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit39, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit26, Lit211, Lit5);
     }
 
-    static Object setupSecondSpacer() throws Throwable {
+    static Object configureDisposici\u00f3nTabular95() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit31, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit20, Lit210, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit39, Lit32, Lit5);
@@ -2043,9 +2043,9 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupThirdSpacer. Keep the two in step.
+     * Identical to configureDisposici\u00f3nTabular97. Keep the two in step.
      */
-    static Object initThirdSpacer() throws Throwable {
+    static Object configureDisposici\u00f3nTabular97Repl() throws Throwable {
         // This spacer's Column comes from Lit40, the same constant that sets the Row of
         // Image6, FirstSpacer, KutaBox, RatoBox and FifthSpacer. A new value moves that whole row
         // and this column together.
@@ -2055,7 +2055,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit214, Lit26, Lit216, Lit5);
     }
 
-    static Object setupThirdSpacer() throws Throwable {
+    static Object configureDisposici\u00f3nTabular97() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit20, Lit215, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit39, Lit40, Lit5);
@@ -2063,10 +2063,10 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as setupKutaBox. Running either, or both in any order, gives the same
+     * Sets the same values as configureEtiqueta5. Running either, or both in any order, gives the same
      * result. An edit made to only one of the pair makes the outcome depend on which ran last.
      */
-    static Object initKutaBox() throws Throwable {
+    static Object configureEtiqueta5Repl() throws Throwable {
         // Lit32 is used here both as a column and, in the last step, as the alignment
         // value. It also sets Column on RatoBox, Image7 and YotoBox, and TextAlignment on every
         // word box. Changing it moves and realigns all of them at once.
@@ -2080,7 +2080,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit219, Lit42, Lit32, Lit5);
     }
 
-    static Object setupKutaBox() throws Throwable {
+    static Object configureEtiqueta5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit219, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit219, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit219, Lit39, Lit40, Lit5);
@@ -2089,9 +2089,9 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupFourthSpacer. Keep the two in step.
+     * Identical to configureDisposici\u00f3nTabular96. Keep the two in step.
      */
-    static Object initFourthSpacer() throws Throwable {
+    static Object configureDisposici\u00f3nTabular96Repl() throws Throwable {
         // The Column value is shared with Image6 and Image10.
         runtime.setAndCoerceProperty$Ex(Lit222, Lit31, Lit196, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit222, Lit20, Lit223, Lit5);
@@ -2099,7 +2099,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit222, Lit26, Lit224, Lit5);
     }
 
-    static Object setupFourthSpacer() throws Throwable {
+    static Object configureDisposici\u00f3nTabular96() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit222, Lit31, Lit196, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit222, Lit20, Lit223, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit222, Lit39, Lit32, Lit5);
@@ -2107,16 +2107,16 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupFifthSpacer. Keep the two in step.
+     * Identical to configureDisposici\u00f3nTabular98. Keep the two in step.
      */
-    static Object initFifthSpacer() throws Throwable {
+    static Object configureDisposici\u00f3nTabular98Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit227, Lit20, Lit228, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit227, Lit39, Lit40, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit227, Lit26, Lit229, Lit5);
     }
 
-    static Object setupFifthSpacer() throws Throwable {
+    static Object configureDisposici\u00f3nTabular98() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit227, Lit20, Lit228, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit227, Lit39, Lit40, Lit5);
@@ -2124,9 +2124,9 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupRatoBox. Keep the two in step.
+     * Identical to configureEtiqueta6. Keep the two in step.
      */
-    static Object initRatoBox() throws Throwable {
+    static Object configureEtiqueta6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit232, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit39, Lit40, Lit5);
@@ -2134,7 +2134,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit232, Lit42, Lit32, Lit5);
     }
 
-    static Object setupRatoBox() throws Throwable {
+    static Object configureEtiqueta6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit232, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit39, Lit40, Lit5);
@@ -2143,9 +2143,9 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupImage7. Keep the two in step.
+     * Identical to configureN7. Keep the two in step.
      */
-    static Object initImage7() throws Throwable {
+    static Object configureN7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit235, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit235, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit235, Lit20, Lit236, Lit5);
@@ -2154,7 +2154,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit235, Lit26, Lit237, Lit5);
     }
 
-    static Object setupImage7() throws Throwable {
+    static Object configureN7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit235, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit235, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit235, Lit20, Lit236, Lit5);
@@ -2172,9 +2172,9 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupImage8. Keep the two in step.
+     * Identical to configureN8. Keep the two in step.
      */
-    static Object initImage8() throws Throwable {
+    static Object configureN8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit242, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit20, Lit243, Lit5);
@@ -2183,7 +2183,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit242, Lit26, Lit244, Lit5);
     }
 
-    static Object setupImage8() throws Throwable {
+    static Object configureN8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit242, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit20, Lit243, Lit5);
@@ -2201,9 +2201,9 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupImage9. Keep the two in step.
+     * Identical to configureN9. Keep the two in step.
      */
-    static Object initImage9() throws Throwable {
+    static Object configureN9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit249, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit249, Lit31, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit249, Lit20, Lit250, Lit5);
@@ -2212,7 +2212,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit249, Lit26, Lit251, Lit5);
     }
 
-    static Object setupImage9() throws Throwable {
+    static Object configureN9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit249, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit249, Lit31, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit249, Lit20, Lit250, Lit5);
@@ -2230,9 +2230,9 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupImage10. Keep the two in step.
+     * Identical to configureN10. Keep the two in step.
      */
-    static Object initImage10() throws Throwable {
+    static Object configureN10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit256, Lit65, Boolean.TRUE, Lit12);
         // Image10 takes the same Column constant as Image6 and FourthSpacer. It is kept apart from
         // Image6 only by row, Lit89 against Lit40.
@@ -2243,7 +2243,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit256, Lit26, Lit258, Lit5);
     }
 
-    static Object setupImage10() throws Throwable {
+    static Object configureN10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit256, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit256, Lit31, Lit196, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit256, Lit20, Lit257, Lit5);
@@ -2261,9 +2261,9 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupYotoBox. Keep the two in step.
+     * Identical to configureEtiqueta7. Keep the two in step.
      */
-    static Object initYotoBox() throws Throwable {
+    static Object configureEtiqueta7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit263, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit263, Lit33, Boolean.TRUE, Lit12);
         // Lit4 also gives the Row of YotoBox, HnatoBox and GutoBox, and the Column of
@@ -2273,7 +2273,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit263, Lit42, Lit32, Lit5);
     }
 
-    static Object setupYotoBox() throws Throwable {
+    static Object configureEtiqueta7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit263, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit263, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit263, Lit39, Lit4, Lit5);
@@ -2282,9 +2282,9 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupHnatoBox. Keep the two in step.
+     * Identical to configureEtiqueta8. Keep the two in step.
      */
-    static Object initHnatoBox() throws Throwable {
+    static Object configureEtiqueta8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit266, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit266, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit266, Lit39, Lit4, Lit5);
@@ -2292,7 +2292,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit42, Lit32, Lit5);
     }
 
-    static Object setupHnatoBox() throws Throwable {
+    static Object configureEtiqueta8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit266, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit266, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit266, Lit39, Lit4, Lit5);
@@ -2300,7 +2300,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit42, Lit32, Lit5);
     }
 
-    static Object initGutoBox() throws Throwable {
+    static Object configureEtiqueta9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit269, Lit31, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit269, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit269, Lit39, Lit4, Lit5);
@@ -2316,7 +2316,7 @@ public class Numeros extends Form implements Runnable {
   public final ModuleMethod N17$Click;
   public final ModuleMethod N16$Click;
 
-  static Object applyGutoButtonProperties() throws Throwable {
+  static Object configureEtiqueta9() throws Throwable {
     // Keep each value paired with the type symbol that fits it: IntNum with Lit5, Boolean
     // with Lit12, String with Lit7.
     runtime.setAndCoerceProperty$Ex(Lit269, Lit31, Lit54, Lit5);
@@ -2327,7 +2327,7 @@ public class Numeros extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit269, Lit42, Lit32, Lit5);
   }
 
-  static Object applyRetaButtonProperties() throws Throwable {
+  static Object configureEtiqueta10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit272, Lit31, Lit196, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit272, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit272, Lit39, Lit4, Lit5);
@@ -2338,10 +2338,10 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Sets the same five properties, with the same values and order, as applyRetaButtonProperties.
+   * Sets the same five properties, with the same values and order, as configureEtiqueta10Repl.
    * Edit both together, or the two paths leave the button in different states.
    */
-  static Object reapplyRetaButtonProperties() throws Throwable {
+  static Object configureEtiqueta10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit272, Lit31, Lit196, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit272, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit272, Lit39, Lit4, Lit5);
@@ -2353,7 +2353,7 @@ public class Numeros extends Form implements Runnable {
    * This stack is the only component given Lit53 and Lit123. Its size is
    * Lit196, the same value as Lit272's height, so changing Lit196 affects both.
    */
-  static Object applyRetaStackProperties() throws Throwable {
+  static Object configureDisposici\u00f3nTabular99Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit275, Lit53, Lit196, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit275, Lit20, Lit276, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit275, Lit123, Lit204, Lit5);
@@ -2361,16 +2361,16 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyRetaStackProperties exactly; keep the two in step.
+   * Repeats configureDisposici\u00f3nTabular99Repl exactly; keep the two in step.
    */
-  static Object reapplyRetaStackProperties() throws Throwable {
+  static Object configureDisposici\u00f3nTabular99() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit275, Lit53, Lit196, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit275, Lit20, Lit276, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit275, Lit123, Lit204, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit275, Lit26, Lit277, Lit5);
   }
 
-  static Object applyYojoStackProperties() throws Throwable {
+  static Object configureDisposici\u00f3nTabular100Repl() throws Throwable {
     // Lit40 goes to both height and width, so the stack stays square. Lit285 also uses
     // it as its width.
     runtime.setAndCoerceProperty$Ex(Lit280, Lit31, Lit40, Lit5);
@@ -2380,16 +2380,16 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyYojoStackProperties exactly; keep the two in step.
+   * Repeats configureDisposici\u00f3nTabular100Repl exactly; keep the two in step.
    */
-  static Object reapplyYojoStackProperties() throws Throwable {
+  static Object configureDisposici\u00f3nTabular100() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit280, Lit31, Lit40, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit280, Lit20, Lit281, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit280, Lit39, Lit40, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit280, Lit26, Lit282, Lit5);
   }
 
-  static Object applyImage20ButtonProperties() throws Throwable {
+  static Object configureN11Repl() throws Throwable {
     // Each image button sets this flag to TRUE before its file name, in the same order every time.
     runtime.setAndCoerceProperty$Ex(Lit285, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit285, Lit31, Lit32, Lit5);
@@ -2402,9 +2402,9 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyImage20ButtonProperties exactly; keep the two in step.
+   * Repeats configureN11Repl exactly; keep the two in step.
    */
-  static Object reapplyImage20ButtonProperties() throws Throwable {
+  static Object configureN11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit285, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit285, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit285, Lit20, Lit286, Lit5);
@@ -2425,7 +2425,7 @@ public class Numeros extends Form implements Runnable {
   /**
    * Only a y is set for this button, not an x. Its width and height both use Lit32.
    */
-  static Object applyRoteButtonProperties() throws Throwable {
+  static Object configureEtiqueta11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit292, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit292, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit292, Lit39, Lit32, Lit5);
@@ -2435,9 +2435,9 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyRoteButtonProperties exactly; keep the two in step.
+   * Repeats configureEtiqueta11Repl exactly; keep the two in step.
    */
-  static Object reapplyRoteButtonProperties() throws Throwable {
+  static Object configureEtiqueta11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit292, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit292, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit292, Lit39, Lit32, Lit5);
@@ -2450,7 +2450,7 @@ public class Numeros extends Form implements Runnable {
    * Lit296 and Lit322 share Lit89, while Lit308 has its own
    * Lit83. Widening one of the first two widens the other.
    */
-  static Object applyImage50ButtonProperties() throws Throwable {
+  static Object configureN14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit296, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit296, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit296, Lit20, Lit297, Lit5);
@@ -2460,9 +2460,9 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyImage50ButtonProperties exactly; keep the two in step.
+   * Repeats configureN14Repl exactly; keep the two in step.
    */
-  static Object reapplyImage50ButtonProperties() throws Throwable {
+  static Object configureN14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit296, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit296, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit296, Lit20, Lit297, Lit5);
@@ -2479,7 +2479,7 @@ public class Numeros extends Form implements Runnable {
   /**
    * Shares Lit304 with Lit315, so changing that value realigns both.
    */
-  static Object applyYojoRoteButtonProperties() throws Throwable {
+  static Object configureEtiqueta14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit303, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit303, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit303, Lit35, Lit304, Lit5);
@@ -2490,9 +2490,9 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyYojoRoteButtonProperties exactly; keep the two in step.
+   * Repeats configureEtiqueta14Repl exactly; keep the two in step.
    */
-  static Object reapplyYojoRoteButtonProperties() throws Throwable {
+  static Object configureEtiqueta14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit303, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit303, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit303, Lit35, Lit304, Lit5);
@@ -2502,7 +2502,7 @@ public class Numeros extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit303, Lit26, Lit305, Lit5);
   }
 
-  static Object applyImage80ButtonProperties() throws Throwable {
+  static Object configureN17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit308, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit308, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit308, Lit20, Lit309, Lit5);
@@ -2512,9 +2512,9 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyImage80ButtonProperties exactly; keep the two in step.
+   * Repeats configureN17Repl exactly; keep the two in step.
    */
-  static Object reapplyImage80ButtonProperties() throws Throwable {
+  static Object configureN17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit308, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit308, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit308, Lit20, Lit309, Lit5);
@@ -2535,7 +2535,7 @@ public class Numeros extends Form implements Runnable {
    * This is the only text button here given an x. Its width is Lit54, the same value
    * several other buttons use as height.
    */
-  static Object applyGojoButtonProperties() throws Throwable {
+  static Object configureEtiqueta17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit315, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit315, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit315, Lit35, Lit304, Lit5);
@@ -2546,9 +2546,9 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyGojoButtonProperties exactly; keep the two in step.
+   * Repeats configureEtiqueta17Repl exactly; keep the two in step.
    */
-  static Object reapplyGojoButtonProperties() throws Throwable {
+  static Object configureEtiqueta17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit315, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit315, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit315, Lit35, Lit304, Lit5);
@@ -2562,7 +2562,7 @@ public class Numeros extends Form implements Runnable {
    * Height and width are swapped compared with Lit269: Lit54 is the height here and
    * Lit32 the width.
    */
-  static Object applyYojoButtonProperties() throws Throwable {
+  static Object configureEtiqueta13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit319, Lit31, Lit54, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit319, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit319, Lit39, Lit32, Lit5);
@@ -2571,9 +2571,9 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyYojoButtonProperties exactly; keep the two in step.
+   * Repeats configureEtiqueta13Repl exactly; keep the two in step.
    */
-  static Object reapplyYojoButtonProperties() throws Throwable {
+  static Object configureEtiqueta13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit319, Lit31, Lit54, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit319, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit319, Lit39, Lit32, Lit5);
@@ -2581,7 +2581,7 @@ public class Numeros extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit319, Lit42, Lit32, Lit5);
   }
 
-  static Object applyImage70ButtonProperties() throws Throwable {
+  static Object configureN16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit322, Lit65, Boolean.TRUE, Lit12);
     // This is the one image button whose height is Lit54; the other image buttons use
     // Lit32.
@@ -2593,9 +2593,9 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyImage70ButtonProperties exactly; keep the two in step.
+   * Repeats configureN16Repl exactly; keep the two in step.
    */
-  static Object reapplyImage70ButtonProperties() throws Throwable {
+  static Object configureN16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit322, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit322, Lit31, Lit54, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit322, Lit20, Lit323, Lit5);
@@ -2612,7 +2612,7 @@ public class Numeros extends Form implements Runnable {
   /**
    * This is the only user of Lit330; the other aligned buttons use Lit304.
    */
-  static Object applyHnuButtonProperties() throws Throwable {
+  static Object configureEtiqueta16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit329, Lit31, Lit54, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit329, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit329, Lit35, Lit330, Lit5);
@@ -2622,9 +2622,9 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyHnuButtonProperties exactly; keep the two in step.
+   * Repeats configureEtiqueta16Repl exactly; keep the two in step.
    */
-  static Object reapplyHnuButtonProperties() throws Throwable {
+  static Object configureEtiqueta16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit329, Lit31, Lit54, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit329, Lit33, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit329, Lit35, Lit330, Lit5);
@@ -2656,7 +2656,7 @@ public class Numeros extends Form implements Runnable {
     }
 
     // Each component's designer properties are applied by a pair of identical methods.
-    static Object configurePicture100A() throws Throwable {
+    static Object configureN19Repl() throws Throwable {
         // Properties are applied in this order. The method returns the result of the last call,
         // which sets the Width.
         runtime.setAndCoerceProperty$Ex(Lit333, Lit65, Boolean.TRUE, Lit12);
@@ -2672,10 +2672,10 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * This must match configurePicture100A line for line. An edit to only one makes the two paths
+     * This must match configureN19Repl line for line. An edit to only one makes the two paths
      * leave the picture in different states.
      */
-    static Object configurePicture100B() throws Throwable {
+    static Object configureN19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit333, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit333, Lit31, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit333, Lit20, Lit334, Lit5);
@@ -2690,7 +2690,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.callComponentMethod(Lit353, Lit71, LList.Empty, LList.Empty);
     }
 
-    static Object configureNthebeButtonA() throws Throwable {
+    static Object configureEtiqueta19Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit340, Lit31, Lit54, Lit5);
         // The fourth argument names the type the value is coerced to: Boolean.TRUE goes with
         // Lit12, IntNum values with Lit5, and strings with Lit7.
@@ -2705,9 +2705,9 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * This stays identical to configureNthebeButtonA. Change both together.
+     * This stays identical to configureEtiqueta19Repl. Change both together.
      */
-    static Object configureNthebeButtonB() throws Throwable {
+    static Object configureEtiqueta19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit340, Lit31, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit340, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit340, Lit35, Lit304, Lit5);
@@ -2720,7 +2720,7 @@ public class Numeros extends Form implements Runnable {
     /**
      * Labels get only Left, Top, FontSize and Width; this method sets no Text.
      */
-    static Object configureNthebeLabelA() throws Throwable {
+    static Object configureDisposici\u00f3nTabular104Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit344, Lit31, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit344, Lit20, Lit345, Lit5);
         // Lit40 is shared by both labels and by Lit349 and Lit386, so changing it
@@ -2729,14 +2729,14 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit344, Lit26, Lit346, Lit5);
     }
 
-    static Object configureNthebeLabelB() throws Throwable {
+    static Object configureDisposici\u00f3nTabular104() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit344, Lit31, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit344, Lit20, Lit345, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit344, Lit39, Lit40, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit344, Lit26, Lit346, Lit5);
     }
 
-    static Object configurePicture30A() throws Throwable {
+    static Object configureN12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit349, Lit65, Boolean.TRUE, Lit12);
         // Lit4 places Lit349, Lit360, Lit370 and the Rote, Hñu Rote and Gojo buttons
         // in one column. Changing it moves all of them.
@@ -2752,7 +2752,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.callComponentMethod(Lit364, Lit71, LList.Empty, LList.Empty);
     }
 
-    static Object configurePicture30B() throws Throwable {
+    static Object configureN12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit349, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit349, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit349, Lit20, Lit350, Lit5);
@@ -2765,7 +2765,7 @@ public class Numeros extends Form implements Runnable {
      * Unlike the Nthebe and Gojo buttons, this method sets no Top, so it leaves the button's Top
      * as it was.
      */
-    static Object configureRoteButtonA() throws Throwable {
+    static Object configureEtiqueta12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit356, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit356, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit356, Lit35, Lit357, Lit5);
@@ -2776,7 +2776,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit356, Lit42, Lit32, Lit5);
     }
 
-    static Object configureRoteButtonB() throws Throwable {
+    static Object configureEtiqueta12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit356, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit356, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit356, Lit35, Lit357, Lit5);
@@ -2785,7 +2785,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit356, Lit42, Lit32, Lit5);
     }
 
-    static Object configurePicture60A() throws Throwable {
+    static Object configureN15Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit360, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit360, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit360, Lit20, Lit361, Lit5);
@@ -2800,7 +2800,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.callComponentMethod(Lit374, Lit71, LList.Empty, LList.Empty);
     }
 
-    static Object configurePicture60B() throws Throwable {
+    static Object configureN15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit360, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit360, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit360, Lit20, Lit361, Lit5);
@@ -2812,7 +2812,7 @@ public class Numeros extends Form implements Runnable {
     /**
      * This button also gets no Top, the same as Lit356.
      */
-    static Object configureHnuRoteButtonA() throws Throwable {
+    static Object configureEtiqueta15Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit367, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit367, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit367, Lit35, Lit304, Lit5);
@@ -2823,7 +2823,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit367, Lit42, Lit32, Lit5);
     }
 
-    static Object configureHnuRoteButtonB() throws Throwable {
+    static Object configureEtiqueta15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit367, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit367, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit367, Lit35, Lit304, Lit5);
@@ -2832,7 +2832,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit367, Lit42, Lit32, Lit5);
     }
 
-    static Object configurePicture90A() throws Throwable {
+    static Object configureN18Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit370, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit370, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit370, Lit20, Lit371, Lit5);
@@ -2841,7 +2841,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit370, Lit26, Lit372, Lit5);
     }
 
-    static Object configurePicture90B() throws Throwable {
+    static Object configureN18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit370, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit370, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit370, Lit20, Lit371, Lit5);
@@ -2850,7 +2850,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit370, Lit26, Lit372, Lit5);
     }
 
-    static Object configureGojoButtonA() throws Throwable {
+    static Object configureEtiqueta18Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit377, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit377, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit377, Lit35, Lit304, Lit5);
@@ -2862,7 +2862,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit377, Lit42, Lit32, Lit5);
     }
 
-    static Object configureGojoButtonB() throws Throwable {
+    static Object configureEtiqueta18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit377, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit377, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit377, Lit35, Lit304, Lit5);
@@ -2872,21 +2872,21 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit377, Lit42, Lit32, Lit5);
     }
 
-    static Object configureGojoLabelA() throws Throwable {
+    static Object configureDisposici\u00f3nTabular105Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit381, Lit31, Lit89, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit381, Lit20, Lit382, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit381, Lit39, Lit40, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit381, Lit26, Lit383, Lit5);
     }
 
-    static Object configureGojoLabelB() throws Throwable {
+    static Object configureDisposici\u00f3nTabular105() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit381, Lit31, Lit89, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit381, Lit20, Lit382, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit381, Lit39, Lit40, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit381, Lit26, Lit383, Lit5);
     }
 
-    static Object configurePicture40A() throws Throwable {
+    static Object configureN13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit386, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit386, Lit31, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit386, Lit20, Lit387, Lit5);
@@ -2895,7 +2895,7 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit386, Lit26, Lit388, Lit5);
     }
 
-    static Object configurePicture40B() throws Throwable {
+    static Object configureN13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit386, Lit65, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit386, Lit31, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit386, Lit20, Lit387, Lit5);
@@ -2909,47 +2909,47 @@ public class Numeros extends Form implements Runnable {
         return runtime.callComponentMethod(Lit390, Lit71, LList.Empty, LList.Empty);
     }
 
-    static Object configureVideo1A() throws Throwable {
+    static Object configureSonido1Repl() throws Throwable {
         // Source is the only property this form sets on each video. The A and B setters for Lit70
         // both point it at "1.mp4".
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit393, "1.mp4", Lit7);
     }
 
-    static Object configureVideo1B() throws Throwable {
+    static Object configureSonido1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit393, "1.mp4", Lit7);
     }
 
-    static Object configureVideo2A() throws Throwable {
+    static Object configureSonido2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit393, "2.mp4", Lit7);
     }
 
-    static Object configureVideo2B() throws Throwable {
+    static Object configureSonido2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit393, "2.mp4", Lit7);
     }
 
-    static Object configureVideo3A() throws Throwable {
+    static Object configureSonido3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit393, "3.mp4", Lit7);
     }
 
-    static Object configureVideo3B() throws Throwable {
+    static Object configureSonido3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit393, "3.mp4", Lit7);
     }
 
-    static Object configureVideo4A() throws Throwable {
+    static Object configureSonido4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit393, "4.mp4", Lit7);
     }
 
-    static Object configureVideo4B() throws Throwable {
+    static Object configureSonido4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit393, "4.mp4", Lit7);
     }
 
-    static Object configureVideo5A() throws Throwable {
+    static Object configureSonido5Repl() throws Throwable {
         // Lit192 follows the same pattern with "5.mp4". Keep the number in the file name in step
         // with the component.
         return runtime.setAndCoerceProperty$Ex(Lit192, Lit393, "5.mp4", Lit7);
     }
 
-    static Object configureVideo5B() throws Throwable {
+    static Object configureSonido5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit192, Lit393, "5.mp4", Lit7);
     }
 
@@ -2963,117 +2963,117 @@ public class Numeros extends Form implements Runnable {
 
   // Source setters for the player components
 
-  static Object setPlayer6Source() throws Throwable {
+  static Object configureSonido6Repl() throws Throwable {
     // Each player gets the file named after its number, e.g. Lit390 gets "40.mp4". The value is
     // coerced to the type in Lit7.
     return runtime.setAndCoerceProperty$Ex(Lit200, Lit393, "6.mp4", Lit7);
   }
 
-  static Object setPlayer6SourceCopy() throws Throwable {
+  static Object configureSonido6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit200, Lit393, "6.mp4", Lit7);
   }
 
-  static Object setPlayer7Source() throws Throwable {
+  static Object configureSonido7Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit239, Lit393, "7.mp4", Lit7);
   }
 
-  static Object setPlayer7SourceCopy() throws Throwable {
+  static Object configureSonido7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit239, Lit393, "7.mp4", Lit7);
   }
 
-  static Object setPlayer8Source() throws Throwable {
+  static Object configureSonido8Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit246, Lit393, "8.mp4", Lit7);
   }
 
-  static Object setPlayer8SourceCopy() throws Throwable {
+  static Object configureSonido8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit246, Lit393, "8.mp4", Lit7);
   }
 
-  static Object setPlayer9Source() throws Throwable {
+  static Object configureSonido9Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit253, Lit393, "9.mp4", Lit7);
   }
 
-  static Object setPlayer9SourceCopy() throws Throwable {
+  static Object configureSonido9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit253, Lit393, "9.mp4", Lit7);
   }
 
-  static Object setPlayer10Source() throws Throwable {
+  static Object configureSonido10Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit260, Lit393, "10.mp4", Lit7);
   }
 
-  static Object setPlayer10SourceCopy() throws Throwable {
+  static Object configureSonido10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit260, Lit393, "10.mp4", Lit7);
   }
 
-  static Object setPlayer20Source() throws Throwable {
+  static Object configureSonido20Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit289, Lit393, "20.mp4", Lit7);
   }
 
-  static Object setPlayer20SourceCopy() throws Throwable {
+  static Object configureSonido20() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit289, Lit393, "20.mp4", Lit7);
   }
 
-  static Object setPlayer30Source() throws Throwable {
+  static Object configureSonido30Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit353, Lit393, "30.mp4", Lit7);
   }
 
-  static Object setPlayer30SourceCopy() throws Throwable {
+  static Object configureSonido30() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit353, Lit393, "30.mp4", Lit7);
   }
 
-  static Object setPlayer40Source() throws Throwable {
+  static Object configureSonido40Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit390, Lit393, "40.mp4", Lit7);
   }
 
-  static Object setPlayer40SourceCopy() throws Throwable {
+  static Object configureSonido40() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit390, Lit393, "40.mp4", Lit7);
   }
 
-  static Object setPlayer50Source() throws Throwable {
+  static Object configureSonido50Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit300, Lit393, "50.mp4", Lit7);
   }
 
-  static Object setPlayer50SourceCopy() throws Throwable {
+  static Object configureSonido50() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit300, Lit393, "50.mp4", Lit7);
   }
 
-  static Object setPlayer60Source() throws Throwable {
+  static Object configureSonido60Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit364, Lit393, "60.mp4", Lit7);
   }
 
-  static Object setPlayer60SourceCopy() throws Throwable {
+  static Object configureSonido60() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit364, Lit393, "60.mp4", Lit7);
   }
 
-  static Object setPlayer70Source() throws Throwable {
+  static Object configureSonido70Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit326, Lit393, "70.mp4", Lit7);
   }
 
-  static Object setPlayer70SourceCopy() throws Throwable {
+  static Object configureSonido70() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit326, Lit393, "70.mp4", Lit7);
   }
 
-  static Object setPlayer80Source() throws Throwable {
+  static Object configureSonido80Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit312, Lit393, "80.mp4", Lit7);
   }
 
-  static Object setPlayer80SourceCopy() throws Throwable {
+  static Object configureSonido80() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit312, Lit393, "80.mp4", Lit7);
   }
 
-  static Object setPlayer90Source() throws Throwable {
+  static Object configureSonido90Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit374, Lit393, "90.mp4", Lit7);
   }
 
-  static Object setPlayer90SourceCopy() throws Throwable {
+  static Object configureSonido90() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit374, Lit393, "90.mp4", Lit7);
   }
 
-  static Object setPlayer100Source() throws Throwable {
+  static Object configureSonido100Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit337, Lit393, "100.mp4", Lit7);
   }
 
-  static Object setPlayer100SourceCopy() throws Throwable {
+  static Object configureSonido100() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit337, Lit393, "100.mp4", Lit7);
   }
 
