@@ -2153,10 +2153,9 @@ public class Saludos extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Events are registered in list order. addToEvents pushes to the front, so this is the
       // reverse of queueing: Imagen12's Click is registered first and Imagen1's last.
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Each of these loops walks a proper list. A cell that is not a Pair raises WrongType.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
           o = pair;
@@ -2350,38 +2349,24 @@ public class Saludos extends Form implements Runnable {
     ModuleInfo.register(this);
     Saludos$frame frame1 = new Saludos$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit218;
     // Each integer is the selector Saludos$frame dispatches on, so every ModuleMethod created here
     // needs its own number.
-    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit218, 4097);
     onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = Lit219;
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = Lit220;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = Lit221;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = Lit222;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = Lit223;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit224;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = Lit225;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = Lit226;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = Lit227;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit228;
-    send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit219, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit220, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit221, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit222, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit223, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit224, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit225, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit226, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit227, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 13, Lit228, 4097);
     process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = Lit229;
-    dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = Lit230;
-    dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = Lit231;
-    lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
+    dispatchEvent = new ModuleMethod(frame1, 15, Lit229, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit230, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit231, 8194);
     // This unnamed, argument-free method is stored in lambda$Fn1 and serves in $define as the
     // thunk for the *the-null-value* global.
     ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
@@ -2403,54 +2388,42 @@ public class Saludos extends Form implements Runnable {
     lambda$Fn14 = new ModuleMethod(frame1, 32, null, 0);
     lambda$Fn15 = new ModuleMethod(frame1, 33, null, 0);
     lambda$Fn16 = new ModuleMethod(frame1, 34, null, 0);
-    SimpleSymbol symbol14 = Lit75;
     // The handler object is named by its event symbol. run() binds it in the form environment
     // under that name, which is where lookupHandler searches.
-    Imagen1$Click = new ModuleMethod(frame1, 35, symbol14, 0);
+    Imagen1$Click = new ModuleMethod(frame1, 35, Lit75, 0);
     lambda$Fn17 = new ModuleMethod(frame1, 36, null, 0);
     lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
-    SimpleSymbol symbol15 = Lit83;
-    Imagen2$Click = new ModuleMethod(frame1, 38, symbol15, 0);
+    Imagen2$Click = new ModuleMethod(frame1, 38, Lit83, 0);
     lambda$Fn19 = new ModuleMethod(frame1, 39, null, 0);
     lambda$Fn20 = new ModuleMethod(frame1, 40, null, 0);
-    SimpleSymbol symbol16 = Lit91;
-    Imagen3$Click = new ModuleMethod(frame1, 41, symbol16, 0);
+    Imagen3$Click = new ModuleMethod(frame1, 41, Lit91, 0);
     lambda$Fn21 = new ModuleMethod(frame1, 42, null, 0);
     lambda$Fn22 = new ModuleMethod(frame1, 43, null, 0);
-    SimpleSymbol symbol17 = Lit98;
-    Imagen4$Click = new ModuleMethod(frame1, 44, symbol17, 0);
+    Imagen4$Click = new ModuleMethod(frame1, 44, Lit98, 0);
     lambda$Fn23 = new ModuleMethod(frame1, 45, null, 0);
     lambda$Fn24 = new ModuleMethod(frame1, 46, null, 0);
-    SimpleSymbol symbol18 = Lit105;
-    Imagen5$Click = new ModuleMethod(frame1, 47, symbol18, 0);
+    Imagen5$Click = new ModuleMethod(frame1, 47, Lit105, 0);
     lambda$Fn25 = new ModuleMethod(frame1, 48, null, 0);
     lambda$Fn26 = new ModuleMethod(frame1, 49, null, 0);
-    SimpleSymbol symbol19 = Lit112;
-    Imagen6$Click = new ModuleMethod(frame1, 50, symbol19, 0);
+    Imagen6$Click = new ModuleMethod(frame1, 50, Lit112, 0);
     lambda$Fn27 = new ModuleMethod(frame1, 51, null, 0);
     lambda$Fn28 = new ModuleMethod(frame1, 52, null, 0);
-    SimpleSymbol symbol20 = Lit119;
-    Imagen7$Click = new ModuleMethod(frame1, 53, symbol20, 0);
+    Imagen7$Click = new ModuleMethod(frame1, 53, Lit119, 0);
     lambda$Fn29 = new ModuleMethod(frame1, 54, null, 0);
     lambda$Fn30 = new ModuleMethod(frame1, 55, null, 0);
-    SimpleSymbol symbol21 = Lit126;
-    Imagen8$Click = new ModuleMethod(frame1, 56, symbol21, 0);
+    Imagen8$Click = new ModuleMethod(frame1, 56, Lit126, 0);
     lambda$Fn31 = new ModuleMethod(frame1, 57, null, 0);
     lambda$Fn32 = new ModuleMethod(frame1, 58, null, 0);
-    SimpleSymbol symbol22 = Lit133;
-    Imagen9$Click = new ModuleMethod(frame1, 59, symbol22, 0);
+    Imagen9$Click = new ModuleMethod(frame1, 59, Lit133, 0);
     lambda$Fn33 = new ModuleMethod(frame1, 60, null, 0);
     lambda$Fn34 = new ModuleMethod(frame1, 61, null, 0);
-    SimpleSymbol symbol23 = Lit140;
-    Imagen10$Click = new ModuleMethod(frame1, 62, symbol23, 0);
+    Imagen10$Click = new ModuleMethod(frame1, 62, Lit140, 0);
     lambda$Fn35 = new ModuleMethod(frame1, 63, null, 0);
     lambda$Fn36 = new ModuleMethod(frame1, 64, null, 0);
-    SimpleSymbol symbol24 = Lit147;
-    Imagen11$Click = new ModuleMethod(frame1, 65, symbol24, 0);
+    Imagen11$Click = new ModuleMethod(frame1, 65, Lit147, 0);
     lambda$Fn37 = new ModuleMethod(frame1, 66, null, 0);
     lambda$Fn38 = new ModuleMethod(frame1, 67, null, 0);
-    SimpleSymbol symbol25 = Lit154;
-    Imagen12$Click = new ModuleMethod(frame1, 68, symbol25, 0);
+    Imagen12$Click = new ModuleMethod(frame1, 68, Lit154, 0);
     lambda$Fn39 = new ModuleMethod(frame1, 69, null, 0);
     lambda$Fn40 = new ModuleMethod(frame1, 70, null, 0);
     lambda$Fn41 = new ModuleMethod(frame1, 71, null, 0);
