@@ -55,7 +55,7 @@ public class Menu extends Form implements Runnable {
     // fields.
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
-    static ModuleMethod tabular7ReplThunk = null;
+    static ModuleMethod tabular7Thunk = null;
     static ModuleMethod tabular7InitThunk = null;
     static ModuleMethod etiqueta16Thunk = null;
     static ModuleMethod etiqueta16InitThunk = null;
@@ -797,7 +797,7 @@ public class Menu extends Form implements Runnable {
         this.DisposiciónTabular7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20,
-                    tabular7ReplThunk), $result);
+                    tabular7Thunk), $result);
         } else {
             // Lit19 and Lit25 hold the same class name as separate objects. One serves the REPL
             // path and the other the queued path, and both must name the same class.
@@ -2484,7 +2484,7 @@ public class Menu extends Form implements Runnable {
         // Each selector index passed here must stay unique. These thunks are static but reassigned
         // by every new Menu, so they always belong to the most recent instance.
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-        tabular7ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        tabular7Thunk = new ModuleMethod(frame, 21, null, 0);
         tabular7InitThunk = new ModuleMethod(frame, 22, null, 0);
         etiqueta16Thunk = new ModuleMethod(frame, 23, null, 0);
         etiqueta16InitThunk = new ModuleMethod(frame, 24, null, 0);
