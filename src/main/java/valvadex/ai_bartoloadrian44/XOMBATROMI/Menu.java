@@ -481,8 +481,8 @@ public class Menu extends Form implements Runnable {
             Lit235 = new FString("com.google.appinventor.components.runtime.Label");
             Lit234 = (SimpleSymbol) new SimpleSymbol("Test$Click").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // An empty list holding the symbol text, with file and position attached. It is handed
-            // to callYailPrimitive as the source form of the Test click call.
+            // A one-element list holding the symbol text, with file and position attached. It is
+            // handed to callYailPrimitive as the source form of the Test click call.
             Lit233 = PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1697511015580_0.46899670044249475-0/youngandroidproject/../src/valvadex/ai_sampleuser/XOMBATROMI/Menu.yail",
                     2646091);
@@ -1459,7 +1459,7 @@ public class Menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit43, Lit96, Lit5);
     }
 
-    // Etiqueta3 sets no Height or Width, unlike Etiqueta2 in the row above.
+    // Etiqueta3 sets Height but no Width; Etiqueta2, higher in the same column, sets both.
     static Object etiqueta3ReplSetter() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit28, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit29, Boolean.TRUE, Lit10);
