@@ -1806,9 +1806,6 @@ public class Test extends Form implements Runnable {
 
     // Throws any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        // The unchecked cast lets a checked throwable leave a method that does not declare it. The
-        // RuntimeException return type lets callers write throw rethrowUnchecked(x), so the
-        // compiler sees the path end.
         throw (T) thrown;
     }
 }
