@@ -13,7 +13,7 @@ public class LList {
 
     public static LList makeList(Object[] args, int start) {
         LList list = Empty;
-        for (int i = args == null ? start : args.length - 1; i >= start; i--) {
+        for (int i = args.length - 1; i >= start; i--) {
             list = new Pair(args[i], list);
         }
         return list;
