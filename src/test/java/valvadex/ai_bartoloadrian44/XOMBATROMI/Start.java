@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSoundPool;
 
@@ -186,7 +187,7 @@ public class Start {
     private static String describe(Dialog dialog) {
         StringBuilder text = new StringBuilder();
         if (dialog instanceof AlertDialog) {
-            org.robolectric.shadows.ShadowAlertDialog alert = shadowOf((AlertDialog) dialog);
+            ShadowAlertDialog alert = shadowOf((AlertDialog) dialog);
             text.append('"').append(alert.getTitle()).append("\": \"").append(alert.getMessage()).append('"');
             for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
                 Button button = ((AlertDialog) dialog).getButton(which);
