@@ -945,8 +945,7 @@ public class Colores extends Form implements Runnable {
      * null object throws NullPointerException.
      */
     public String getSimpleName(Object object) {
-        Class<?> clazz = object.getClass();
-        return clazz.getSimpleName();
+        return object.getClass().getSimpleName();
     }
 
     /**
