@@ -2309,9 +2309,6 @@ public class Colores extends Form implements Runnable {
 
     // Throws any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The unchecked cast lets a checked throwable leave a method that does not declare it. The
-        // RuntimeException return type lets callers write throw rethrow(x), so the compiler sees
-        // the path end.
         throw (T) thrown;
     }
 }

@@ -2001,8 +2001,6 @@ public class Ropa extends Form implements Runnable {
   // Rethrows any throwable without having to declare it.
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    // The unchecked cast is erased, so the original throwable leaves unchanged. The return type
-    // lets call sites write throw sneakyThrow(t).
     throw (T) thrown;
   }
 }
