@@ -1633,8 +1633,8 @@ public class Ropa extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol registeredComponentObject = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(registeredComponentObject);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the not-found value of the one-argument lookup, so this test means "no
     // handler bound".
     if (handler != Boolean.FALSE) {
