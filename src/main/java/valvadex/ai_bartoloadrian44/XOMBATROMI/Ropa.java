@@ -1605,11 +1605,10 @@ public class Ropa extends Form implements Runnable {
       return false;
     } catch (PermissionException e2) {
       e2.printStackTrace();
-      Object registeredForm = this;
       // Only a PermissionNeeded event raised by the form itself goes to processException. Every
       // other permission failure is passed to PermissionDenied with the permission that was
       // missing.
-      if (registeredForm == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+      if (this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
         PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
       } else {
         processException(e2);
@@ -1617,8 +1616,7 @@ public class Ropa extends Form implements Runnable {
       return false;
     } catch (Throwable th) {
       // The message is logged, the stack printed, and then the error is shown as an alert.
-      Object registeredForm2 = th.getMessage();
-      androidLogForm(registeredForm2);
+      androidLogForm(th.getMessage());
       th.printStackTrace();
       processException(th);
       return false;
@@ -1643,15 +1641,13 @@ public class Ropa extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        Object registeredForm = this;
-        if (registeredForm == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+        if (this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
           PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
         } else {
           processException(e2);
         }
       } catch (Throwable th) {
-        Object registeredForm2 = th.getMessage();
-        androidLogForm(registeredForm2);
+        androidLogForm(th.getMessage());
         th.printStackTrace();
         processException(th);
       }
