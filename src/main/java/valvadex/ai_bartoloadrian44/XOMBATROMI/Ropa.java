@@ -1918,9 +1918,9 @@ public class Ropa extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER, 8194);
     // The thunk fields are static yet assigned on every construction, so they always belong to the
     // most recently built screen.
-    ModuleMethod moduleMethod3 = new ModuleMethod($instance, 18, null, 0);
-    moduleMethod3.setProperty("source-location", "/tmp/runtime2165901236108584468.scm:634");
-    nullValueThunk = moduleMethod3;
+    ModuleMethod nullValueMethod = new ModuleMethod($instance, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2165901236108584468.scm:634");
+    nullValueThunk = nullValueMethod;
     // Takes no arguments.
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     screenPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
