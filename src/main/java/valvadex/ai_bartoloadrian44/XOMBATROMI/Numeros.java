@@ -485,8 +485,6 @@ public class Numeros extends Form implements Runnable {
     static final FString Lit299;
     static final IntNum Lit298;
     static final IntNum Lit297;
-    // Lit296 to Lit0 are assigned by the same static block; the other names the class gives them
-    // are joined to them in the static block that follows it.
     static final SimpleSymbol Lit296;
     static final FString Lit295;
     static final FString Lit294;
@@ -1289,7 +1287,7 @@ public class Numeros extends Form implements Runnable {
 
     /**
      * Screen class whose static configure methods push fixed property values onto components named by
-     * symbols, plus two click handlers. Each value goes through the runtime with an explicit type
+     * symbols, plus nineteen click handlers. Each value goes through the runtime with an explicit type
      * symbol, so the runtime coerces it to that type before it is stored.
      */
     public final ModuleMethod N1$Click;
@@ -1373,7 +1371,7 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Must stay line for line equal to configureEtiqueta1Repl; any drift makes the button's state depend
+     * Must stay line for line equal to configureEtiqueta1Repl; any drift makes the label's state depend
      * on which method ran last.
      */
     static Object configureEtiqueta1() throws Throwable {
@@ -1407,7 +1405,7 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Lit53 is set only on this component.
+     * Lit53 is set only on this component, Disposici\u00f3nTabular63 and Disposici\u00f3nTabular99.
      */
     static Object configureDisposici\u00f3nTabular73Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit5);
@@ -1504,7 +1502,7 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Caption settings; configureDisposici\u00f3nTabular86 repeats them and must be kept in step.
+     * Spacer settings; configureDisposici\u00f3nTabular86 repeats them and must be kept in step.
      */
     static Object configureDisposici\u00f3nTabular86Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Lit83, Lit5);
@@ -1521,7 +1519,7 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Title settings; configureDisposici\u00f3nTabular87 repeats them and must be kept in step.
+     * Spacer settings; configureDisposici\u00f3nTabular87 repeats them and must be kept in step.
      */
     static Object configureDisposici\u00f3nTabular87Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Lit89, Lit5);
@@ -1575,7 +1573,7 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Row settings; configureDisposici\u00f3nTabular91 repeats them and must be kept in step.
+     * Spacer settings; configureDisposici\u00f3nTabular91 repeats them and must be kept in step.
      */
     static Object configureDisposici\u00f3nTabular91Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit31, Lit40, Lit5);
@@ -1592,8 +1590,8 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Lit4 for Lit31 and Lit32 for Lit39 set this apart from the rows and footers, which use
-     * Lit40 for both.
+     * Lit4 for Lit31 and Lit32 for Lit39 set this apart from Disposici\u00f3nTabular91 and
+     * Disposici\u00f3nTabular92, which use Lit40 for both.
      */
     static Object configureDisposici\u00f3nTabular89Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit31, Lit4, Lit5);
@@ -1610,7 +1608,7 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Footer settings; configureDisposici\u00f3nTabular92 repeats them and must be kept in step.
+     * Spacer settings; configureDisposici\u00f3nTabular92 repeats them and must be kept in step.
      */
     static Object configureDisposici\u00f3nTabular92Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit31, Lit40, Lit5);
@@ -1626,10 +1624,6 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit26, Lit114, Lit5);
     }
 
-  /**
-   * Form subclass whose static methods apply fixed property values to its components, and whose
-   * instance methods handle the N3, N4 and N5 clicks.
-   */
   /**
    * Each ModuleMethod field has the same name as one of the handler methods below. Keep the two
    * names matched if either is renamed.
@@ -1969,8 +1963,8 @@ public class Numeros extends Form implements Runnable {
   }
 
     /*
-     * Property setup for the number images, the spacers and the word boxes,
-     * and the click handlers of the N6 to N10 buttons.
+     * Property setup for the number images, the spacers and the labels,
+     * and the click handlers of the N6 to N10 images.
      */
     /**
      * These fields share their names with the click methods. Java keeps field and method names in
@@ -1983,7 +1977,7 @@ public class Numeros extends Form implements Runnable {
     public final ModuleMethod N10$Click;
 
     /**
-     * Image6 starts hidden. Of the five number images only its picture is "6.png"; the others are
+     * N6 starts clickable. Of the five number images only its picture is "6.png"; the others are
      * ".jpg". The name must match the asset file exactly, extension included.
      */
     static Object configureN6() throws Throwable {
@@ -1998,10 +1992,10 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * This handler only plays Sound6. Image6's Hidden flag is left unchanged.
+     * This handler only plays Sonido6. N6's Clickable flag is left unchanged.
      */
     public Object N6$Click() throws Throwable {
-        // Makes this form current before Sound6 is looked up by its symbol.
+        // Makes this form current before Sonido6 is looked up by its symbol.
         runtime.setThisForm();
         // Play takes no arguments, so the argument list and the argument type list are both empty.
         return runtime.callComponentMethod(Lit200, Lit71, LList.Empty, LList.Empty);
@@ -2013,7 +2007,7 @@ public class Numeros extends Form implements Runnable {
     static Object configureDisposici\u00f3nTabular83Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit203, Lit31, Lit204, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit20, Lit205, Lit5);
-        // The Row is shared with Image6, so this spacer sits on Image6's row.
+        // The Row is shared with N6, so this spacer sits on N6's row.
         runtime.setAndCoerceProperty$Ex(Lit203, Lit39, Lit40, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit203, Lit26, Lit206, Lit5);
     }
@@ -2047,8 +2041,8 @@ public class Numeros extends Form implements Runnable {
      */
     static Object configureDisposici\u00f3nTabular97Repl() throws Throwable {
         // This spacer's Column comes from Lit40, the same constant that sets the Row of
-        // Image6, FirstSpacer, KutaBox, RatoBox and FifthSpacer. A new value moves that whole row
-        // and this column together.
+        // N6, DisposiciónTabular83, Etiqueta5, Etiqueta6 and DisposiciónTabular98. A new value moves
+        // that whole row and this column together.
         runtime.setAndCoerceProperty$Ex(Lit214, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit20, Lit215, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit39, Lit40, Lit5);
@@ -2068,14 +2062,12 @@ public class Numeros extends Form implements Runnable {
      */
     static Object configureEtiqueta5Repl() throws Throwable {
         // Lit32 is used here both as a column and, in the last step, as the alignment
-        // value. It also sets Column on RatoBox, Image7 and YotoBox, and TextAlignment on every
-        // word box. Changing it moves and realigns all of them at once.
+        // value. It also sets Column on Etiqueta6, N7 and Etiqueta7, and TextAlignment on every
+        // label but Etiqueta4. Changing it moves and realigns all of them at once.
         runtime.setAndCoerceProperty$Ex(Lit219, Lit31, Lit32, Lit5);
-        // ReadOnly stops the user from editing the word in the box.
         runtime.setAndCoerceProperty$Ex(Lit219, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit219, Lit39, Lit40, Lit5);
-        // The word box text is a literal. The box's own name repeats it, so a change here leaves
-        // the two out of step.
+        // The label text is a literal.
         runtime.setAndCoerceProperty$Ex(Lit219, Lit41, "Kuta", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit219, Lit42, Lit32, Lit5);
     }
@@ -2092,7 +2084,7 @@ public class Numeros extends Form implements Runnable {
      * Identical to configureDisposici\u00f3nTabular96. Keep the two in step.
      */
     static Object configureDisposici\u00f3nTabular96Repl() throws Throwable {
-        // The Column value is shared with Image6 and Image10.
+        // The Column value is shared with N6 and N10.
         runtime.setAndCoerceProperty$Ex(Lit222, Lit31, Lit196, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit222, Lit20, Lit223, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit222, Lit39, Lit32, Lit5);
@@ -2164,7 +2156,7 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as N6$Click, for Sound7.
+     * Same pattern as N6$Click, for Sonido7.
      */
     public Object N7$Click() throws Throwable {
         runtime.setThisForm();
@@ -2193,7 +2185,7 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as N6$Click, for Sound8.
+     * Same pattern as N6$Click, for Sonido8.
      */
     public Object N8$Click() throws Throwable {
         runtime.setThisForm();
@@ -2222,7 +2214,7 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as N6$Click, for Sound9.
+     * Same pattern as N6$Click, for Sonido9.
      */
     public Object N9$Click() throws Throwable {
         runtime.setThisForm();
@@ -2234,8 +2226,8 @@ public class Numeros extends Form implements Runnable {
      */
     static Object configureN10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit256, Lit65, Boolean.TRUE, Lit12);
-        // Image10 takes the same Column constant as Image6 and FourthSpacer. It is kept apart from
-        // Image6 only by row, Lit89 against Lit40.
+        // N10 takes the same Column constant as N6 and DisposiciónTabular96. It is kept apart from
+        // N6 only by row, Lit89 against Lit40.
         runtime.setAndCoerceProperty$Ex(Lit256, Lit31, Lit196, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit256, Lit20, Lit257, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit256, Lit67, "10.jpg", Lit7);
@@ -2253,7 +2245,7 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as N6$Click, for Sound10.
+     * Same pattern as N6$Click, for Sonido10.
      */
     public Object N10$Click() throws Throwable {
         runtime.setThisForm();
@@ -2266,8 +2258,8 @@ public class Numeros extends Form implements Runnable {
     static Object configureEtiqueta7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit263, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit263, Lit33, Boolean.TRUE, Lit12);
-        // Lit4 also gives the Row of YotoBox, HnatoBox and GutoBox, and the Column of
-        // Image8 and HnatoBox. These three boxes share a row only while they share this constant.
+        // Lit4 also gives the Row of Etiqueta7 to Etiqueta10, and the Column of N8 and
+        // Etiqueta8. These four labels share a row only while they share this constant.
         runtime.setAndCoerceProperty$Ex(Lit263, Lit39, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit263, Lit41, "Yoto", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit263, Lit42, Lit32, Lit5);
@@ -2339,7 +2331,7 @@ public class Numeros extends Form implements Runnable {
 
   /**
    * Sets the same five properties, with the same values and order, as configureEtiqueta10Repl.
-   * Edit both together, or the two paths leave the button in different states.
+   * Edit both together, or the two paths leave the label in different states.
    */
   static Object configureEtiqueta10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit272, Lit31, Lit196, Lit5);
@@ -2350,8 +2342,8 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * This stack is the only component given Lit53 and Lit123. Its size is
-   * Lit196, the same value as Lit272's height, so changing Lit196 affects both.
+   * This table and Disposici\u00f3nTabular63 are the only components given Lit53 and Lit123. Its
+   * Lit53 is Lit196, the same value as Lit272's Column, so changing Lit196 affects both.
    */
   static Object configureDisposici\u00f3nTabular99Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit275, Lit53, Lit196, Lit5);
@@ -2371,8 +2363,8 @@ public class Numeros extends Form implements Runnable {
   }
 
   static Object configureDisposici\u00f3nTabular100Repl() throws Throwable {
-    // Lit40 goes to both height and width, so the stack stays square. Lit285 also uses
-    // it as its width.
+    // Lit40 goes to both Column and Row, so this spacer sits in the first cell. Lit285 also uses
+    // it as its Row.
     runtime.setAndCoerceProperty$Ex(Lit280, Lit31, Lit40, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit280, Lit20, Lit281, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit280, Lit39, Lit40, Lit5);
@@ -2390,7 +2382,7 @@ public class Numeros extends Form implements Runnable {
   }
 
   static Object configureN11Repl() throws Throwable {
-    // Each image button sets this flag to TRUE before its file name, in the same order every time.
+    // Each number picture sets this flag to TRUE before its file name, in the same order every time.
     runtime.setAndCoerceProperty$Ex(Lit285, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit285, Lit31, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit285, Lit20, Lit286, Lit5);
@@ -2423,7 +2415,7 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Only a y is set for this button, not an x. Its width and height both use Lit32.
+   * Only a Width is set for this label, not a Height. Its Column and Row both use Lit32.
    */
   static Object configureEtiqueta11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit292, Lit31, Lit32, Lit5);
@@ -2447,8 +2439,8 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Lit296 and Lit322 share Lit89, while Lit308 has its own
-   * Lit83. Widening one of the first two widens the other.
+   * Lit296 and Lit322 share Lit89 as Row, while Lit308 has
+   * Lit83. Changing Lit89 moves both of the first two.
    */
   static Object configureN14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit296, Lit65, Boolean.TRUE, Lit12);
@@ -2477,7 +2469,7 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Shares Lit304 with Lit315, so changing that value realigns both.
+   * Shares Lit304 with Lit315, so changing that value resizes the text of both.
    */
   static Object configureEtiqueta14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit303, Lit31, Lit32, Lit5);
@@ -2532,8 +2524,8 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * This is the only text button here given an x. Its width is Lit54, the same value
-   * several other buttons use as height.
+   * This is the first label in Disposici\u00f3nTabular99 given a Height. Its Row is Lit54, the
+   * same value several other components use as Column.
    */
   static Object configureEtiqueta17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit315, Lit31, Lit32, Lit5);
@@ -2559,8 +2551,8 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * Height and width are swapped compared with Lit269: Lit54 is the height here and
-   * Lit32 the width.
+   * Column and Row are swapped compared with Lit315: Lit54 is the Column here and
+   * Lit32 the Row.
    */
   static Object configureEtiqueta13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit319, Lit31, Lit54, Lit5);
@@ -2583,8 +2575,6 @@ public class Numeros extends Form implements Runnable {
 
   static Object configureN16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit322, Lit65, Boolean.TRUE, Lit12);
-    // This is the one image button whose height is Lit54; the other image buttons use
-    // Lit32.
     runtime.setAndCoerceProperty$Ex(Lit322, Lit31, Lit54, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit322, Lit20, Lit323, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit322, Lit67, "70.png", Lit7);
@@ -2610,7 +2600,7 @@ public class Numeros extends Form implements Runnable {
   }
 
   /**
-   * This is the only user of Lit330; the other aligned buttons use Lit304.
+   * This is the only user of Lit330; most labels that set a FontSize use Lit304.
    */
   static Object configureEtiqueta16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit329, Lit31, Lit54, Lit5);
@@ -2650,7 +2640,7 @@ public class Numeros extends Form implements Runnable {
         // setThisForm runs first so that the runtime looks up Lit337 among this form's
         // components.
         runtime.setThisForm();
-        // This calls Click on the target with empty argument and type lists, and returns whatever
+        // This calls Play on the target with empty argument and type lists, and returns whatever
         // that call returns.
         return runtime.callComponentMethod(Lit337, Lit71, LList.Empty, LList.Empty);
     }
@@ -2665,8 +2655,8 @@ public class Numeros extends Form implements Runnable {
         // Each file name carries its own extension, and the pictures mix .png and .jpg. Each
         // string must therefore name its asset exactly.
         runtime.setAndCoerceProperty$Ex(Lit333, Lit67, "100.png", Lit7);
-        // Lit83 also supplies this FontSize and Lit370's FontSize, while serving as
-        // Lit344's Left. Changing it moves that label and resizes both pictures at once.
+        // Lit83 also supplies this Row and Lit370's Row, while serving as
+        // Lit344's Column. Changing it moves that table and both pictures at once.
         runtime.setAndCoerceProperty$Ex(Lit333, Lit39, Lit83, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit333, Lit26, Lit335, Lit5);
     }
@@ -2697,8 +2687,8 @@ public class Numeros extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit340, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit340, Lit35, Lit304, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit340, Lit20, Lit341, Lit5);
-        // Lit54 is the FontSize of this button and Lit377, and also the Left of this
-        // button, Lit333 and Lit386. One edit to it touches all of them.
+        // Lit54 is the Row of this label and Lit377, and also the Column of this
+        // label, Lit333 and Lit386. One edit to it touches all of them.
         runtime.setAndCoerceProperty$Ex(Lit340, Lit39, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit340, Lit41, "Nthebe", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit340, Lit42, Lit32, Lit5);
@@ -2718,13 +2708,13 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Labels get only Left, Top, FontSize and Width; this method sets no Text.
+     * Spacers get only Column, Height, Row and Width; this method sets no Text.
      */
     static Object configureDisposici\u00f3nTabular104Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit344, Lit31, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit344, Lit20, Lit345, Lit5);
-        // Lit40 is shared by both labels and by Lit349 and Lit386, so changing it
-        // resizes all four.
+        // Lit40 is shared by this spacer, Lit381, Lit349 and Lit386, so changing it
+        // moves all four.
         runtime.setAndCoerceProperty$Ex(Lit344, Lit39, Lit40, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit344, Lit26, Lit346, Lit5);
     }
@@ -2738,7 +2728,7 @@ public class Numeros extends Form implements Runnable {
 
     static Object configureN12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit349, Lit65, Boolean.TRUE, Lit12);
-        // Lit4 places Lit349, Lit360, Lit370 and the Rote, Hñu Rote and Gojo buttons
+        // Lit4 places Lit349, Lit360, Lit370 and the labels Lit356, Lit367 and Lit377
         // in one column. Changing it moves all of them.
         runtime.setAndCoerceProperty$Ex(Lit349, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit349, Lit20, Lit350, Lit5);
@@ -2762,15 +2752,15 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * Unlike the Nthebe and Gojo buttons, this method sets no Top, so it leaves the button's Top
-     * as it was.
+     * Unlike Etiqueta19, Etiqueta17 and Etiqueta18, this method sets no Height, so it leaves the
+     * label's Height as it was.
      */
     static Object configureEtiqueta12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit356, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit356, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit356, Lit35, Lit357, Lit5);
-        // Lit32 is this button's FontSize as well as the Height of every button here.
-        // Resizing the buttons therefore also changes this text size.
+        // Lit32 is this label's Row as well as the TextAlignment of every label here.
+        // Realigning the labels therefore also moves this row.
         runtime.setAndCoerceProperty$Ex(Lit356, Lit39, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit356, Lit41, "Rote m\u00e4 r\u00b4eta", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit356, Lit42, Lit32, Lit5);
@@ -2790,7 +2780,7 @@ public class Numeros extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit360, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit360, Lit20, Lit361, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit360, Lit67, "60.jpg", Lit7);
-        // Lit89 is both this picture's FontSize and Lit381's Left.
+        // Lit89 is both this picture's Row and Lit381's Column.
         runtime.setAndCoerceProperty$Ex(Lit360, Lit39, Lit89, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit360, Lit26, Lit362, Lit5);
     }
@@ -2810,13 +2800,13 @@ public class Numeros extends Form implements Runnable {
     }
 
     /**
-     * This button also gets no Top, the same as Lit356.
+     * This label also gets no Height, the same as Lit356.
      */
     static Object configureEtiqueta15Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit367, Lit31, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit367, Lit33, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit367, Lit35, Lit304, Lit5);
-        // Lit4 is used as the FontSize here and as the Left of most pictures and buttons on
+        // Lit4 is used as the Row here and as the Column of several pictures and labels on
         // this form.
         runtime.setAndCoerceProperty$Ex(Lit367, Lit39, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit367, Lit41, "H\u00f1u Rote", Lit7);
@@ -2856,8 +2846,8 @@ public class Numeros extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit377, Lit35, Lit304, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit377, Lit20, Lit378, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit377, Lit39, Lit54, Lit5);
-        // The two trailing spaces are part of the button text. The B copy must keep them as well,
-        // or the two setters produce different labels.
+        // The two trailing spaces are part of the label text. configureEtiqueta18 must keep them
+        // as well, or the two setters produce different labels.
         runtime.setAndCoerceProperty$Ex(Lit377, Lit41, "Gojo rote m\u00e4 reta  ", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit377, Lit42, Lit32, Lit5);
     }
@@ -2910,7 +2900,7 @@ public class Numeros extends Form implements Runnable {
     }
 
     static Object configureSonido1Repl() throws Throwable {
-        // Source is the only property this form sets on each video. The A and B setters for Lit70
+        // Source is the only property this form sets on each Sound. The two setters for Lit70
         // both point it at "1.mp4".
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit393, "1.mp4", Lit7);
     }
@@ -2953,18 +2943,10 @@ public class Numeros extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit192, Lit393, "5.mp4", Lit7);
     }
 
-  // type used when coercing property values
-
-  // global variable created at form creation time
-
-  // named part of an exception that yields its message
-
-  // symbol under which the form registers itself
-
-  // Source setters for the player components
+  // Source setters for the Sound components
 
   static Object configureSonido6Repl() throws Throwable {
-    // Each player gets the file named after its number, e.g. Lit390 gets "40.mp4". The value is
+    // Each Sound gets the file named after its number, e.g. Lit390 gets "40.mp4". The value is
     // coerced to the type in Lit7.
     return runtime.setAndCoerceProperty$Ex(Lit200, Lit393, "6.mp4", Lit7);
   }
@@ -3776,8 +3758,8 @@ public class Numeros extends Form implements Runnable {
         fn45 = new ModuleMethod(__frame, 65, null, 0);
         fn46 = new ModuleMethod(__frame, 66, null, 0);
         SimpleSymbol simpleSymbol17 = Lit153;
-        // Handlers are created in definition order, not button order: N4 comes before N3, and N11
-        // is followed by N14, N17, N16 and N19. Sorting them by button number would change their
+        // Handlers are created in definition order, not number order: N4 comes before N3, and N11
+        // is followed by N14, N17, N16 and N19. Sorting them by number would change their
         // selectors.
         N4$Click = new ModuleMethod(__frame, 67, simpleSymbol17, 0);
         fn47 = new ModuleMethod(__frame, 68, null, 0);
