@@ -3262,10 +3262,9 @@ public class Numeros extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
 
       // Register every event for delegation.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each list walk here needs a proper list. A tail that is not a Pair raises WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try {
           eventPair = (Pair)rest;
@@ -3653,45 +3652,31 @@ public class Numeros extends Form implements Runnable {
         // Set before any ModuleMethod is made, so a body run through the frame can reach this form
         // instance.
         __frame.$main = this;
-        SimpleSymbol simpleSymbol = Lit431;
         // The last argument packs Kawa's arity as (max << 12) | min. For example, 4097 is 0x1001,
         // so the method takes exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(__frame, 1, simpleSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(__frame, 1, Lit431, 4097);
         // Named with a plain string rather than a symbol. Like 4097 above, it takes exactly one
         // argument.
         onCreate = new ModuleMethod(__frame, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol2 = Lit432;
-        android$Mnlog$Mnform = new ModuleMethod(__frame, 3, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = Lit433;
+        android$Mnlog$Mnform = new ModuleMethod(__frame, 3, Lit432, 4097);
         // 8194 is 0x2002, so this method takes exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(__frame, 4, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = Lit434;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(__frame, 4, Lit433, 8194);
         // 8193 is 0x2001, so the second argument is optional: one or two arguments are accepted.
         // Selector 6 is not used in this constructor.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 5, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = Lit435;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 7, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = Lit436;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(__frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = Lit437;
-        add$Mnto$Mnevents = new ModuleMethod(__frame, 9, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = Lit438;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 5, Lit434, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 7, Lit435, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(__frame, 8, Lit436, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(__frame, 9, Lit437, 8194);
         // 16388 is 0x4004, so this method takes exactly four arguments, the same as dispatchEvent
         // and dispatchGenericEvent below.
-        add$Mnto$Mncomponents = new ModuleMethod(__frame, 10, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = Lit439;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(__frame, 11, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = Lit440;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(__frame, 12, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = Lit441;
-        send$Mnerror = new ModuleMethod(__frame, 13, simpleSymbol11, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(__frame, 10, Lit438, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(__frame, 11, Lit439, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(__frame, 12, Lit440, 4097);
+        send$Mnerror = new ModuleMethod(__frame, 13, Lit441, 4097);
         process$Mnexception = new ModuleMethod(__frame, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = Lit442;
-        dispatchEvent = new ModuleMethod(__frame, 15, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = Lit443;
-        dispatchGenericEvent = new ModuleMethod(__frame, 16, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = Lit444;
-        lookup$Mnhandler = new ModuleMethod(__frame, 17, simpleSymbol14, 8194);
+        dispatchEvent = new ModuleMethod(__frame, 15, Lit442, 16388);
+        dispatchGenericEvent = new ModuleMethod(__frame, 16, Lit443, 16388);
+        lookup$Mnhandler = new ModuleMethod(__frame, 17, Lit444, 8194);
         // The second argument is the selector Kawa passes back to the frame to choose the body.
         // Each selector here must stay unique and stay paired with the same field. Renumbering one
         // without the frame's matching case calls the wrong body.
@@ -3719,16 +3704,14 @@ public class Numeros extends Form implements Runnable {
         fn14 = new ModuleMethod(__frame, 32, null, 0);
         fn15 = new ModuleMethod(__frame, 33, null, 0);
         fn16 = new ModuleMethod(__frame, 34, null, 0);
-        SimpleSymbol simpleSymbol15 = Lit72;
         // Click handlers get a symbol name so the runtime can find them by name when the event
         // fires. They take no arguments, matching a click event that carries no data.
-        N1$Click = new ModuleMethod(__frame, 35, simpleSymbol15, 0);
+        N1$Click = new ModuleMethod(__frame, 35, Lit72, 0);
         // The unnamed bodies between two handlers keep consecutive selectors. Inserting a new
         // method shifts every selector after it.
         fn17 = new ModuleMethod(__frame, 36, null, 0);
         fn18 = new ModuleMethod(__frame, 37, null, 0);
-        SimpleSymbol simpleSymbol16 = Lit80;
-        N2$Click = new ModuleMethod(__frame, 38, simpleSymbol16, 0);
+        N2$Click = new ModuleMethod(__frame, 38, Lit80, 0);
         fn19 = new ModuleMethod(__frame, 39, null, 0);
         fn20 = new ModuleMethod(__frame, 40, null, 0);
         fn21 = new ModuleMethod(__frame, 41, null, 0);
@@ -3757,15 +3740,13 @@ public class Numeros extends Form implements Runnable {
         fn44 = new ModuleMethod(__frame, 64, null, 0);
         fn45 = new ModuleMethod(__frame, 65, null, 0);
         fn46 = new ModuleMethod(__frame, 66, null, 0);
-        SimpleSymbol simpleSymbol17 = Lit153;
         // Handlers are created in definition order, not number order: N4 comes before N3, and N11
         // is followed by N14, N17, N16 and N19. Sorting them by number would change their
         // selectors.
-        N4$Click = new ModuleMethod(__frame, 67, simpleSymbol17, 0);
+        N4$Click = new ModuleMethod(__frame, 67, Lit153, 0);
         fn47 = new ModuleMethod(__frame, 68, null, 0);
         fn48 = new ModuleMethod(__frame, 69, null, 0);
-        SimpleSymbol simpleSymbol18 = Lit160;
-        N3$Click = new ModuleMethod(__frame, 70, simpleSymbol18, 0);
+        N3$Click = new ModuleMethod(__frame, 70, Lit160, 0);
         fn49 = new ModuleMethod(__frame, 71, null, 0);
         fn50 = new ModuleMethod(__frame, 72, null, 0);
         fn51 = new ModuleMethod(__frame, 73, null, 0);
@@ -3780,12 +3761,10 @@ public class Numeros extends Form implements Runnable {
         fn60 = new ModuleMethod(__frame, 82, null, 0);
         fn61 = new ModuleMethod(__frame, 83, null, 0);
         fn62 = new ModuleMethod(__frame, 84, null, 0);
-        SimpleSymbol simpleSymbol19 = Lit193;
-        N5$Click = new ModuleMethod(__frame, 85, simpleSymbol19, 0);
+        N5$Click = new ModuleMethod(__frame, 85, Lit193, 0);
         fn63 = new ModuleMethod(__frame, 86, null, 0);
         fn64 = new ModuleMethod(__frame, 87, null, 0);
-        SimpleSymbol simpleSymbol20 = Lit201;
-        N6$Click = new ModuleMethod(__frame, 88, simpleSymbol20, 0);
+        N6$Click = new ModuleMethod(__frame, 88, Lit201, 0);
         fn65 = new ModuleMethod(__frame, 89, null, 0);
         fn66 = new ModuleMethod(__frame, 90, null, 0);
         fn67 = new ModuleMethod(__frame, 91, null, 0);
@@ -3802,22 +3781,18 @@ public class Numeros extends Form implements Runnable {
         fn78 = new ModuleMethod(__frame, 102, null, 0);
         fn79 = new ModuleMethod(__frame, 103, null, 0);
         fn80 = new ModuleMethod(__frame, 104, null, 0);
-        SimpleSymbol simpleSymbol21 = Lit240;
-        N7$Click = new ModuleMethod(__frame, 105, simpleSymbol21, 0);
+        N7$Click = new ModuleMethod(__frame, 105, Lit240, 0);
         fn81 = new ModuleMethod(__frame, 106, null, 0);
         fn82 = new ModuleMethod(__frame, 107, null, 0);
-        SimpleSymbol simpleSymbol22 = Lit247;
-        N8$Click = new ModuleMethod(__frame, 108, simpleSymbol22, 0);
+        N8$Click = new ModuleMethod(__frame, 108, Lit247, 0);
         fn83 = new ModuleMethod(__frame, 109, null, 0);
         fn84 = new ModuleMethod(__frame, 110, null, 0);
-        SimpleSymbol simpleSymbol23 = Lit254;
-        N9$Click = new ModuleMethod(__frame, 111, simpleSymbol23, 0);
+        N9$Click = new ModuleMethod(__frame, 111, Lit254, 0);
         fn85 = new ModuleMethod(__frame, 112, null, 0);
         fn86 = new ModuleMethod(__frame, 113, null, 0);
-        SimpleSymbol simpleSymbol24 = Lit261;
         // N10 is followed by fourteen unnamed bodies, fn87 through fn100, the longest run between
         // two click handlers.
-        N10$Click = new ModuleMethod(__frame, 114, simpleSymbol24, 0);
+        N10$Click = new ModuleMethod(__frame, 114, Lit261, 0);
         fn87 = new ModuleMethod(__frame, 115, null, 0);
         fn88 = new ModuleMethod(__frame, 116, null, 0);
         fn89 = new ModuleMethod(__frame, 117, null, 0);
@@ -3832,64 +3807,55 @@ public class Numeros extends Form implements Runnable {
         fn98 = new ModuleMethod(__frame, 126, null, 0);
         fn99 = new ModuleMethod(__frame, 127, null, 0);
         fn100 = new ModuleMethod(__frame, 128, null, 0);
-        SimpleSymbol simpleSymbol25 = Lit290;
-        N11$Click = new ModuleMethod(__frame, 129, simpleSymbol25, 0);
+        N11$Click = new ModuleMethod(__frame, 129, Lit290, 0);
         fn101 = new ModuleMethod(__frame, 130, null, 0);
         fn102 = new ModuleMethod(__frame, 131, null, 0);
         fn103 = new ModuleMethod(__frame, 132, null, 0);
         fn104 = new ModuleMethod(__frame, 133, null, 0);
-        SimpleSymbol simpleSymbol26 = Lit301;
-        N14$Click = new ModuleMethod(__frame, 134, simpleSymbol26, 0);
+        N14$Click = new ModuleMethod(__frame, 134, Lit301, 0);
         fn105 = new ModuleMethod(__frame, 135, null, 0);
         fn106 = new ModuleMethod(__frame, 136, null, 0);
         fn107 = new ModuleMethod(__frame, 137, null, 0);
         fn108 = new ModuleMethod(__frame, 138, null, 0);
-        SimpleSymbol simpleSymbol27 = Lit313;
-        N17$Click = new ModuleMethod(__frame, 139, simpleSymbol27, 0);
+        N17$Click = new ModuleMethod(__frame, 139, Lit313, 0);
         fn109 = new ModuleMethod(__frame, 140, null, 0);
         fn110 = new ModuleMethod(__frame, 141, null, 0);
         fn111 = new ModuleMethod(__frame, 142, null, 0);
         fn112 = new ModuleMethod(__frame, 143, null, 0);
         fn113 = new ModuleMethod(__frame, 144, null, 0);
         fn114 = new ModuleMethod(__frame, 145, null, 0);
-        SimpleSymbol simpleSymbol28 = Lit327;
-        N16$Click = new ModuleMethod(__frame, 146, simpleSymbol28, 0);
+        N16$Click = new ModuleMethod(__frame, 146, Lit327, 0);
         fn115 = new ModuleMethod(__frame, 147, null, 0);
         fn116 = new ModuleMethod(__frame, 148, null, 0);
         fn117 = new ModuleMethod(__frame, 149, null, 0);
         fn118 = new ModuleMethod(__frame, 150, null, 0);
-        SimpleSymbol simpleSymbol29 = Lit338;
-        N19$Click = new ModuleMethod(__frame, 151, simpleSymbol29, 0);
+        N19$Click = new ModuleMethod(__frame, 151, Lit338, 0);
         fn119 = new ModuleMethod(__frame, 152, null, 0);
         fn120 = new ModuleMethod(__frame, 153, null, 0);
         fn121 = new ModuleMethod(__frame, 154, null, 0);
         fn122 = new ModuleMethod(__frame, 155, null, 0);
         fn123 = new ModuleMethod(__frame, 156, null, 0);
         fn124 = new ModuleMethod(__frame, 157, null, 0);
-        SimpleSymbol simpleSymbol30 = Lit354;
-        N12$Click = new ModuleMethod(__frame, 158, simpleSymbol30, 0);
+        N12$Click = new ModuleMethod(__frame, 158, Lit354, 0);
         fn125 = new ModuleMethod(__frame, 159, null, 0);
         fn126 = new ModuleMethod(__frame, 160, null, 0);
         fn127 = new ModuleMethod(__frame, 161, null, 0);
         fn128 = new ModuleMethod(__frame, 162, null, 0);
-        SimpleSymbol simpleSymbol31 = Lit365;
-        N15$Click = new ModuleMethod(__frame, 163, simpleSymbol31, 0);
+        N15$Click = new ModuleMethod(__frame, 163, Lit365, 0);
         fn129 = new ModuleMethod(__frame, 164, null, 0);
         fn130 = new ModuleMethod(__frame, 165, null, 0);
         fn131 = new ModuleMethod(__frame, 166, null, 0);
         fn132 = new ModuleMethod(__frame, 167, null, 0);
-        SimpleSymbol simpleSymbol32 = Lit375;
-        N18$Click = new ModuleMethod(__frame, 168, simpleSymbol32, 0);
+        N18$Click = new ModuleMethod(__frame, 168, Lit375, 0);
         fn133 = new ModuleMethod(__frame, 169, null, 0);
         fn134 = new ModuleMethod(__frame, 170, null, 0);
         fn135 = new ModuleMethod(__frame, 171, null, 0);
         fn136 = new ModuleMethod(__frame, 172, null, 0);
         fn137 = new ModuleMethod(__frame, 173, null, 0);
         fn138 = new ModuleMethod(__frame, 174, null, 0);
-        SimpleSymbol simpleSymbol33 = Lit391;
         // N13 is the last named handler. The remaining fn139 to fn176 bodies, selectors 176 to
         // 213, follow it, and fn176 holds the highest selector in this constructor.
-        N13$Click = new ModuleMethod(__frame, 175, simpleSymbol33, 0);
+        N13$Click = new ModuleMethod(__frame, 175, Lit391, 0);
         fn139 = new ModuleMethod(__frame, 176, null, 0);
         fn140 = new ModuleMethod(__frame, 177, null, 0);
         fn141 = new ModuleMethod(__frame, 178, null, 0);
