@@ -51,10 +51,6 @@ import kawa.standard.Scheme;
 /**
  * The class for screen Numeros. This class extends Form in order to incorporate
  * standard App Inventor runtime functionality that makes it a "Component".
- *
- * The class for this screen. Form supplies the App Inventor screen behaviour. Implementing
- * Runnable lets an instance be passed to a Thread or Handler as a task, and because the class is
- * not abstract it must have a public void run(), declared here or inherited.
  */
 public class Numeros extends Form implements Runnable {
 
@@ -323,10 +319,6 @@ public class Numeros extends Form implements Runnable {
     /**
      * One screen form. Every literal it uses is a static final field, set once when the class
      * initializes, so all instances and calls share the same symbol, string and number objects.
-     */
-    /**
-     * Each of these fields is a blank static final, so the static block must assign it exactly
-     * once. A field left unassigned there, or assigned twice, stops the class from compiling.
      */
     static final SimpleSymbol Lit444;
     static final SimpleSymbol Lit443;
